@@ -1,0 +1,119 @@
+package com.tencent.cloud.task.core;
+
+import com.tencent.cloud.task.core.common.NodeURL;
+import com.tencent.cloud.task.core.exception.RemotingException;
+import com.tencent.cloud.task.core.protocol.Pack;
+import com.tencent.cloud.task.core.protocol.message.ClientToken;
+import com.tencent.cloud.task.core.protocol.message.HeartBeatMessage;
+import com.tencent.cloud.task.core.remoting.exchange.DefaultFuture;
+import com.tencent.cloud.task.core.remoting.exchange.Request;
+import com.tencent.cloud.task.core.remoting.spi.Channel;
+import com.tencent.cloud.task.core.utils.ThreadUtils;
+
+import java.lang.invoke.MethodHandles;
+import java.util.List;
+import java.util.UUID;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class PackSender {
+
+    private static final Logger LOG = LoggerFactory.getLogger(MethodHandles.lookup().lookupClass());
+
+    public static void sendPack(final Channel channel, final Pack pack) throws RemotingException {
+        // Fixed 5 second send timeout.
+        channel.send(pack, 5000);
+    }
+
+    /**
+     * Tries the channels in list order and returns the first one that accepts the pack. Null
+     * entries are skipped. An empty list, or a list of only nulls, returns without sending: null
+     * for an empty list, otherwise the last entry.
+     */
+    public static Channel sendPack(final List<Channel> channels, final Pack pack) throws RemotingException {
+        if (channels == null) {
+            throw new IllegalStateException("available channels == null");
+        }
+        Channel availableChannel = null;
+        for (int i = 0; i < channels.size(); i++) {
+            try {
+                availableChannel = channels.get(i);
+                if (availableChannel != null) {
+                    sendPack(availableChannel, pack);
+                    return availableChannel;
+                }
+            } catch (RemotingException t) {
+                // Only a failure on the last entry is thrown; earlier failures move on to the next
+                // channel.
+                if (i == channels.size() - 1) {
+                    throw t;
+                }
+                // else, ignore exception and retry by next available channel
+                LOG.info("send pack failed, and retry next channel. current channel: {}, errMsg: {}", availableChannel, t.getMessage());
+            }
+        }
+        return availableChannel;
+    }
+
+    public static void sendPackWithRetry(final Channel channel, final Pack pack) throws RemotingException {
+        sendPackWithRetry(channel, pack, 5000L, 1000L);
+    }
+
+    public static void sendPackWithRetry(final Channel channel, final Pack pack, final long retryInterval) throws RemotingException {
+        sendPackWithRetry(channel, pack, 5000L, retryInterval);
+    }
+
+    /**
+     * Makes at most 4 attempts, pausing after failures for retryInterval×1, ×2, then ×3. With the
+     * 1000 ms default that is 1 s, 2 s and 3 s. A channel that is not connected is skipped without
+     * waiting, and if it never connects the method returns silently.
+     */
+    public static void sendPackWithRetry(final Channel channel, final Pack pack, final long timeout,
+                                         final long retryInterval) throws RemotingException {
+        for (int i = 0; i < 4; i++) {
+            try {
+                if (channel.isConnected()) {
+                    channel.send(pack, timeout);
+                    return;
+                }
+            } catch (RemotingException e) {
+                if (i == 3) {
+                    throw e;
+                }
+                ThreadUtils.waitMs((i + 1) * retryInterval);
+            }
+        }
+    }
+
+    public static DefaultFuture syncSendPack(final Channel channel, final Pack pack) throws RemotingException {
+        // The future is registered only after the send returns, so a reply that arrives very
+        // quickly may find no future registered for its sequence id.
+        channel.send(pack, 5000L);
+        Request request = new Request(pack.getHeader().getSeqId());
+        DefaultFuture future = DefaultFuture.newFuture(channel, request);
+        return future;
+    }
+
+    public static DefaultFuture syncSendPack(final Channel channel, final Pack pack, final long timeout) throws RemotingException {
+        channel.send(pack, timeout);
+        Request request = new Request(pack.getHeader().getSeqId());
+        DefaultFuture future = DefaultFuture.newFuture(channel, request);
+        return future;
+    }
+
+    public static void sendHeartBeat(final Channel channel, final NodeURL url) throws RemotingException {
+        HeartBeatMessage heartBeatMessage = new HeartBeatMessage();
+        ClientToken token = new ClientToken();
+        token.setToken(url.getToken());
+        token.setDeviceId(url.getDeviceId());
+        heartBeatMessage.setId(UUID.randomUUID().toString());
+
+        // Unlike syncSendPack, the future is registered before sending, and the returned future is
+        // not kept. The token built above is never attached to the message.
+        Request request = new Request(heartBeatMessage.getSeqId());
+        DefaultFuture.newFuture(channel, request);
+        channel.send(heartBeatMessage.toPack());
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.tencent.cloud.task.core.handler;
+
+/**
+ * abstract cmd handler
+ */
+public abstract class AbstractCmdHandler implements CmdHandler {
+
+}

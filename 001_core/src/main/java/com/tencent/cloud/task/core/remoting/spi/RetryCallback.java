@@ -1,0 +1,8 @@
+package com.tencent.cloud.task.core.remoting.spi;
+
+/**
+ * retry处理方式
+ */
+
+public interface RetryCallback {
+}

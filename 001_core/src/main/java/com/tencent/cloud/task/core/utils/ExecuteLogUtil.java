@@ -1,0 +1,55 @@
+package com.tencent.cloud.task.core.utils;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+public class ExecuteLogUtil {
+
+    /**
+     * 压缩并编码日志，如果日志超出长度限制，则截断
+     *
+     * @param executeLog 待处理的日志
+     * @return 处理后的日志
+     */
+    public static String compressAndEncode(String executeLog){
+        if (executeLog == null) {
+            return null;
+        }
+        try {
+            // The encoded form is kept only when its UTF-8 size fits in 65535 bytes; otherwise, or
+            // on IOException, the raw text is returned.
+            String tErrorMsg = GzipUtil.compressBase64Encode(executeLog, StandardCharsets.UTF_8);
+            if(tErrorMsg.getBytes(StandardCharsets.UTF_8).length <= 65535){
+                return tErrorMsg;
+            }
+        } catch (IOException ignored) {
+        }
+        // 对日志进行截断
+        if(executeLog.getBytes(StandardCharsets.UTF_8).length > 65535) {
+            // The cut counts chars, not bytes, so multi-byte text can still exceed 65535 bytes
+            // after truncation.
+            executeLog =  executeLog.substring(0, Math.min(65535, executeLog.length()));
+        }
+        return executeLog;
+    }
+
+    /**
+     * 解码 + 解压缩
+     *
+     * @param executeLog 压缩的日志
+     * @return 日志信息
+     */
+    public static String decodeAndDecompress(String executeLog) {
+        if (executeLog == null) {
+            return null;
+        }
+        // Any failure returns the input unchanged, so plain text that was never compressed still
+        // reads back.
+        try {
+            return GzipUtil.base64DecodeDecompress(executeLog, StandardCharsets.UTF_8);
+        } catch (Throwable t){
+            t.printStackTrace();
+        }
+        return executeLog;
+    }
+}

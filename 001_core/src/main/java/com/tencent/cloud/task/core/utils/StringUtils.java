@@ -1,0 +1,12 @@
+package com.tencent.cloud.task.core.utils;
+
+public class StringUtils {
+
+    /**
+     * Whitespace-only strings count as non-empty.
+     */
+    public static boolean isEmpty(String str){
+        return  (str == null) || str.isEmpty();
+    }
+
+}
