@@ -43,6 +43,11 @@ public class ContextConfiguration {
         return new TsfContext();
     }
 
+    @Bean
+    public Metadata metadata(TsfContext tsfContext) {
+        return tsfContext.getMetadata();
+    }
+
     @Configuration
     @ConditionalOnClass(name = "javax.servlet.Filter")
     static class TsfContextFilterConfig {
