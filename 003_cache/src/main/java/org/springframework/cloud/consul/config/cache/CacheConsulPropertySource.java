@@ -32,9 +32,11 @@ public class CacheConsulPropertySource implements Serializable {
     }
 
     public CacheConsulPropertySource(ConsulPropertySource consulPropertySource) {
-        this.context = consulPropertySource.getContext();
-        // Keeps the map returned by the source rather than a copy of it.
-        this.properties = consulPropertySource.getProperties();
+        // The source's context is its name; its map is protected, so the cache copies its entries.
+        this.context = consulPropertySource.getName();
+        for (String name : consulPropertySource.getPropertyNames()) {
+            this.properties.put(name, consulPropertySource.getProperty(name));
+        }
         this.initialIndex = consulPropertySource.getInitialIndex();
         // Records when the cache entry was taken, in epoch milliseconds.
         this.updateTime = System.currentTimeMillis();
@@ -45,11 +47,37 @@ public class CacheConsulPropertySource implements Serializable {
      * are then set on top, so whatever init() loaded is replaced by the cached values.
      */
     public ConsulPropertySource toConsulPropertySource(String context, ConsulClient source, ConsulConfigProperties configProperties){
-        ConsulPropertySource consulPropertySource = new ConsulPropertySource(context,source,configProperties);
+        CachedConsulPropertySource consulPropertySource = new CachedConsulPropertySource(context,source,configProperties);
         consulPropertySource.init();
         consulPropertySource.setProperties(this.properties);
         consulPropertySource.setInitialIndex(this.initialIndex);
         return consulPropertySource;
+    }
+
+    /**
+     * A live source whose properties and index can be set after init().
+     */
+    private static class CachedConsulPropertySource extends ConsulPropertySource {
+
+        private Long initialIndex;
+
+        CachedConsulPropertySource(String context, ConsulClient source, ConsulConfigProperties configProperties) {
+            super(context, source, configProperties);
+        }
+
+        void setProperties(Map<String, Object> properties) {
+            getProperties().clear();
+            getProperties().putAll(properties);
+        }
+
+        void setInitialIndex(Long initialIndex) {
+            this.initialIndex = initialIndex;
+        }
+
+        @Override
+        public Long getInitialIndex() {
+            return initialIndex;
+        }
     }
 
     public String getContext() {
