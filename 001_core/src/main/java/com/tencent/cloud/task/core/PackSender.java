@@ -110,10 +110,12 @@ public class PackSender {
         heartBeatMessage.setId(UUID.randomUUID().toString());
 
         // Unlike syncSendPack, the future is registered before sending, and the returned future is
-        // not kept. The token built above is never attached to the message.
+        // not kept. The token built above is never attached to the message. toPack assigns the
+        // seqId that the ack comes back with, so it runs before the future is keyed by it.
+        Pack pack = heartBeatMessage.toPack();
         Request request = new Request(heartBeatMessage.getSeqId());
         DefaultFuture.newFuture(channel, request);
-        channel.send(heartBeatMessage.toPack());
+        channel.send(pack);
     }
 
 }

@@ -55,8 +55,7 @@ public class ReportMessage extends UpstreamMessage {
     }
 
     /**
-     * The id is never read from the body, so this instance keeps any id it already had. A missing
-     * log decodes as an empty string, not null.
+     * A missing log decodes as an empty string, not null.
      */
     @Override
     public ReportMessage toSelf(Pack pack) {
@@ -65,6 +64,7 @@ public class ReportMessage extends UpstreamMessage {
         ReportReq.Builder builder = ReportReq.newBuilder();
         try {
             ReportReq reportReq = builder.mergeFrom(pack.getBody()).build();
+            this.setId(reportReq.getId());
             this.setTaskState(reportReq.getStateValue());
             this.setExecuteLog(reportReq.getExecuteLog());
             this.setTaskMeta(new TaskExecuteMeta().toSelf(reportReq.getTaskMeta()));
