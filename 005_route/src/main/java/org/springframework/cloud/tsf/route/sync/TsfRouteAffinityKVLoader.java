@@ -3,7 +3,7 @@ package org.springframework.cloud.tsf.route.sync;
 import com.ecwid.consul.SingleUrlParameters;
 import com.ecwid.consul.UrlParameters;
 import com.ecwid.consul.json.GsonFactory;
-import com.ecwid.consul.transport.RawResponse;
+import com.ecwid.consul.transport.HttpResponse;
 import com.ecwid.consul.v1.ConsulRawClient;
 import com.ecwid.consul.v1.QueryParams;
 import com.ecwid.consul.v1.kv.model.GetValue;
@@ -51,7 +51,7 @@ public class TsfRouteAffinityKVLoader implements Runnable {
                 TsfRouteAutoConfiguration.getAclToken());
 
         // 获取结果的达到响应时间，即timeout
-        RawResponse response = consulRawClient.makeGetRequest(routeAffinityKey,
+        HttpResponse response = consulRawClient.makeGetRequest(routeAffinityKey,
                 new UrlParameters[] {
                         tokenParam, nsTypeParam,
                         new QueryParams(watchTime, routeAffinityIndex) });
@@ -119,6 +119,9 @@ public class TsfRouteAffinityKVLoader implements Runnable {
                     logger.error("tsf route affinity load error, ex", ex);
                 }
 
+            } else if (response.getStatusCode() == 404) {
+                // Deleted: the answer that tells of it comes with a new index.
+                TsfRouteAffinityManager.removeAffinity(namespaceId);
             }
 
         } else if (response.getStatusCode() == 404) {
@@ -127,7 +130,7 @@ public class TsfRouteAffinityKVLoader implements Runnable {
         }
     }
 
-    private List<RouteAffinity> parseResponse(final RawResponse response) {
+    private List<RouteAffinity> parseResponse(final HttpResponse response) {
         Representer representer = new Representer();
         representer.addClassTag(RouteAffinity.class, Tag.MAP);
         representer.getPropertyUtils().setSkipMissingProperties(true);

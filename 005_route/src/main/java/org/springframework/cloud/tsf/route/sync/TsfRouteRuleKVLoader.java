@@ -3,7 +3,7 @@ package org.springframework.cloud.tsf.route.sync;
 import com.ecwid.consul.SingleUrlParameters;
 import com.ecwid.consul.UrlParameters;
 import com.ecwid.consul.json.GsonFactory;
-import com.ecwid.consul.transport.RawResponse;
+import com.ecwid.consul.transport.HttpResponse;
 import com.ecwid.consul.v1.ConsulRawClient;
 import com.ecwid.consul.v1.QueryParams;
 import com.ecwid.consul.v1.kv.model.GetValue;
@@ -55,7 +55,7 @@ public class TsfRouteRuleKVLoader implements Runnable {
         UrlParameters recurseParam = new SingleUrlParameters("recurse");
 
         // 获取结果的达到响应时间，即timeout
-        RawResponse response = consulRawClient.makeGetRequest(routeRuleKey,
+        HttpResponse response = consulRawClient.makeGetRequest(routeRuleKey,
                 new UrlParameters[] {
                         recurseParam, tokenParam, nsTypeParam,
                         new QueryParams(watchTime, routeRuleIndex) });
@@ -117,6 +117,9 @@ public class TsfRouteRuleKVLoader implements Runnable {
                     logger.error("tsf route rule load error, ex", ex);
                 }
 
+            } else if (response.getStatusCode() == 404) {
+                // Deleted: the answer that tells of it comes with a new index.
+                TsfRouteRuleManager.removeRouteRule(namespaceId);
             }
 
         } else if (response.getStatusCode() == 404) {
@@ -136,7 +139,7 @@ public class TsfRouteRuleKVLoader implements Runnable {
         return listMultimap;
     }
 
-    private List<RouteRuleGroup> parseResponse(final RawResponse response) {
+    private List<RouteRuleGroup> parseResponse(final HttpResponse response) {
 
         List<GetValue> valueList = GsonFactory.getGson()
                                               .fromJson(response.getContent(), new TypeToken<List<GetValue>>() {
