@@ -15,15 +15,14 @@ import org.springframework.beans.factory.support.DefaultListableBeanFactory;
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.boot.autoconfigure.ImportAutoConfiguration;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnClass;
-import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
+import org.springframework.cloud.netflix.ribbon.RibbonClients;
 import org.springframework.cloud.openfeign.FeignAutoConfiguration;
 import org.springframework.cloud.tsf.circuitbreaker.event.StateTransmitEventConsumer;
 import org.springframework.cloud.tsf.circuitbreaker.instrument.async.TsfCircuitBreakerAsyncRestTemplateInterceptor;
 import org.springframework.cloud.tsf.circuitbreaker.instrument.feign.TsfCircuitFeignContextBeanPostProcessor;
 import org.springframework.cloud.tsf.circuitbreaker.instrument.rest.TsfCircuitBreakerRestTemplateInterceptor;
-import org.springframework.cloud.tsf.circuitbreaker.instrument.ribbon.TsfRibbonCircuitBreakerLoadbalancer;
 import org.springframework.cloud.tsf.circuitbreaker.service.CircuitBreakerService;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
@@ -42,6 +41,7 @@ import org.springframework.web.client.RestTemplate;
 @EnableConfigurationProperties(CircuitBreakerRuleProperties.class)
 @ConditionalOnProperty(name = "feign.hystrix.enabled", havingValue = "false", matchIfMissing = true)
 @AutoConfigureAfter(FeignAutoConfiguration.class)
+@RibbonClients(defaultConfiguration = TsfCircuitBreakerRibbonClientConfiguration.class)
 public class TsfCircuitBreakerFilterAutoConfiguration {
 
     private static final org.slf4j.Logger logger = LoggerFactory.getLogger(TsfCircuitBreakerFilterAutoConfiguration.class);
@@ -58,15 +58,6 @@ public class TsfCircuitBreakerFilterAutoConfiguration {
         return new TsfCircuitFeignContextBeanPostProcessor();
     }
 
-
-    /**
-     * Yields to any load balancer bean of this type the application already defines.
-     */
-    @Bean
-    @ConditionalOnMissingBean
-    TsfRibbonCircuitBreakerLoadbalancer tsfRibbonCircuitBreakerLoadbalancer() {
-        return new TsfRibbonCircuitBreakerLoadbalancer();
-    }
 
     /**
      * Requires the factory to be a DefaultListableBeanFactory, or the cast fails; every

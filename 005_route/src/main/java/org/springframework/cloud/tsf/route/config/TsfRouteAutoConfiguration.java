@@ -15,7 +15,6 @@ import org.springframework.cloud.tsf.route.sync.TsfRouteRuleManager;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.Ordered;
-import org.springframework.core.PriorityOrdered;
 import org.springframework.scheduling.TaskScheduler;
 
 /**
@@ -105,7 +104,7 @@ public class TsfRouteAutoConfiguration {
      * downstream service before the load balancer chooses. Registered ahead of the other
      * post-processors, some of which create beans, and the Feign clients with them, early.
      */
-    static class TsfRouterFeignClientPostProcessor implements BeanPostProcessor, PriorityOrdered {
+    static class TsfRouterFeignClientPostProcessor implements BeanPostProcessor, Ordered {
 
         @Override
         public Object postProcessAfterInitialization(Object bean, String beanName) {

@@ -1,6 +1,12 @@
 package org.springframework.cloud.tsf.circuitbreaker.instrument.ribbon;
 
+import com.netflix.client.config.IClientConfig;
+import com.netflix.loadbalancer.IPing;
+import com.netflix.loadbalancer.IRule;
 import com.netflix.loadbalancer.Server;
+import com.netflix.loadbalancer.ServerList;
+import com.netflix.loadbalancer.ServerListFilter;
+import com.netflix.loadbalancer.ServerListUpdater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +28,11 @@ import org.springframework.tsf.core.TsfContextCore;
 @Order(200)
 public class TsfRibbonCircuitBreakerLoadbalancer extends TsfZoneAwareLoadBalancer {
     private static Logger logger = LoggerFactory.getLogger(TsfRibbonCircuitBreakerLoadbalancer.class);
+
+    public TsfRibbonCircuitBreakerLoadbalancer(IClientConfig clientConfig, IRule rule, IPing ping, ServerList<Server> serverList,
+                                               ServerListFilter<Server> filter, ServerListUpdater serverListUpdater) {
+        super(clientConfig, rule, ping, serverList, filter, serverListUpdater);
+    }
 
 	/**
 	 * Runs after the zone-aware pick. A rejected acquire throws, so the caller fails fast instead

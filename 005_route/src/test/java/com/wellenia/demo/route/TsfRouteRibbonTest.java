@@ -1,4 +1,4 @@
-package org.springframework.cloud.tsf.route;
+package com.wellenia.demo.route;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
