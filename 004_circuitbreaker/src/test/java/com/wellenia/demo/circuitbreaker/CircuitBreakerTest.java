@@ -6,8 +6,6 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -25,6 +23,7 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.cloud.tsf.circuitbreaker.exception.TsfCircuitBreakerException;
 import org.springframework.cloud.tsf.circuitbreaker.rule.TsfCircuitBreakerConsulKVLoader;
+import org.springframework.cloud.tsf.circuitbreaker.service.CircuitBreakerService;
 import org.springframework.context.annotation.Bean;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
@@ -251,10 +250,13 @@ class CircuitBreakerTest {
 
     @Test
     void ruleChangedOrDeletedInKvTakesEffectAndLocalRulesApplyAtStart() throws Exception {
-        Map<String, String> local = new HashMap<>();
-        loader.getCircuitBreakerRuleMap().forEach((key, rule) -> local.put(key, rule.getTargetServiceName()));
-        assertTrue(org.springframework.cloud.tsf.circuitbreaker.service.CircuitBreakerService.getInstance()
-                .tryAcquirePermission("ns-demo", "local-demo", "GET", "/"));
+        // The rule from the app's settings (defaults but for its target) is in force from the start.
+        CircuitBreakerService service = CircuitBreakerService.getInstance();
+        for (int i = 0; i < 10; i++) {
+            assertTrue(service.tryAcquirePermission("ns-demo", "local-demo", "GET", "/"));
+            service.handleFailedServiceRequest("ns-demo", "local-demo", "GET", "/", null, new RuntimeException());
+        }
+        assertTrue(!service.tryAcquirePermission("ns-demo", "local-demo", "GET", "/"));
         rule("isolationLevel: SERVICE, failureRateThreshold: 50, slidingWindowSize: 2, minimumNumberOfCalls: 2, waitDurationInOpenState: 60");
         A.failing.add("/");
         B.failing.add("/");
