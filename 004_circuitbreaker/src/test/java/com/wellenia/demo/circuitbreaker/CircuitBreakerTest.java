@@ -6,10 +6,14 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 import com.wellenia.demo.stubs.ConsulStub;
 import com.wellenia.demo.stubs.EventCenterStub;
@@ -197,7 +201,7 @@ class CircuitBreakerTest {
         rule("isolationLevel: SERVICE, failureRateThreshold: 50, slidingWindowSize: 3, minimumNumberOfCalls: 3, waitDurationInOpenState: 1");
         A.failing.add("/test1/findList576");
         B.failing.add("/test1/findList576");
-        int events = EVENTS.getBatches().size();
+        long start = System.currentTimeMillis();
         for (String client : new String[]{"rest", "async", "feign"}) {
             Throwable t = call(client, 576);
             assertTrue(t != null && !refused(t), client + ": " + t);
@@ -210,14 +214,33 @@ class CircuitBreakerTest {
         Thread.sleep(1100);
         assertNull(call("feign", 190));
         assertNull(call("rest", 190));
-        for (int i = 0; i < 30 && EVENTS.getBatches().size() < events + 2; i++) {
+        List<JsonNode> events = new ArrayList<>();
+        for (int i = 0; i < 30 && events.size() < 2; i++) {
             Thread.sleep(100);
+            events = serviceEventsSince(start);
         }
-        String posted = String.join("\n", EVENTS.getBatches().subList(events, EVENTS.getBatches().size()));
-        assertEquals(2, EVENTS.getBatches().size() - events, posted);
-        assertTrue(posted.contains("\"status\":1") && posted.contains("\"status\":0"), posted);
-        assertTrue(posted.contains("\"instance\":\"c1\"") && posted.contains("\"key\":\"isolation_object\",\"value\":\"provider-demo\""), posted);
-        assertTrue(posted.contains("\"key\":\"failure_rate\",\"value\":\"100.0\""), posted);
+        Thread.sleep(1500);
+        events = serviceEventsSince(start);
+        assertEquals(2, events.size(), events.toString());
+        assertEquals(1, events.get(0).get("status").asInt());
+        assertEquals(0, events.get(1).get("status").asInt());
+        assertTrue(events.get(0).toString().contains("{\"key\":\"failure_rate\",\"value\":\"100.0\"}"), events.toString());
+        assertTrue(events.get(0).toString().contains("{\"key\":\"downstream_namespace\",\"value\":\"ns-demo\"}"), events.toString());
+        assertTrue(EVENTS.getBatches().stream().allMatch(batch -> batch.contains("\"instance\":\"c1\"")));
+    }
+
+    /** The events on the provider-demo service breaker posted since the given time, in order. */
+    private static List<JsonNode> serviceEventsSince(long start) throws IOException {
+        List<JsonNode> events = new ArrayList<>();
+        for (String batch : EVENTS.getBatches()) {
+            for (JsonNode event : new ObjectMapper().readTree(batch).path("event").path("eventData")) {
+                if (event.get("occurTime").asLong() >= start
+                        && event.toString().contains("{\"key\":\"isolation_object\",\"value\":\"provider-demo\"}")) {
+                    events.add(event);
+                }
+            }
+        }
+        return events;
     }
 
     @Test

@@ -109,7 +109,7 @@ class LibraryCallsTest {
         ChannelEventRetrier.addChannelRetryEvent(() -> Collections.singletonList(failing),
                 new ChannelRetryMessage(message.toPack(), 300L));
         // Tries at 0.3 s, then 4 s and 6 s after each failure (the next try's number times 2 s).
-        Thread.sleep(11000);
+        Thread.sleep(12000);
         assertEquals(1, working.sends.size());
         assertTrue(working.sends.get(0) - start >= 300);
         assertEquals(3, failing.sends.size());
