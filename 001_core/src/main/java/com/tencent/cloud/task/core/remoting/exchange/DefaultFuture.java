@@ -53,10 +53,6 @@ public class DefaultFuture {
         future.done.countDown();
     }
 
-    public boolean isDone() {
-        return response != null;
-    }
-
     /**
      * The response's result, waiting up to the default timeout.
      */
