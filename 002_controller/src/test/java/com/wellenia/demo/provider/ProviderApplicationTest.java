@@ -10,6 +10,7 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
+import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
@@ -56,6 +57,12 @@ class ProviderApplicationTest {
         assertEquals("a b", rest.postForObject(URI.create(root + "/test1/findList7999/a%20b"), null, String.class));
         ResponseEntity<String> missing = rest.getForEntity("/test1/findList576/x", String.class);
         assertEquals(HttpStatus.NOT_FOUND, missing.getStatusCode());
+        HttpHeaders browser = new HttpHeaders();
+        browser.set(HttpHeaders.ACCEPT, "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+        ResponseEntity<String> markup = rest.exchange(URI.create(root + "/test1/findList190/%3Cb%3Ehi"), HttpMethod.GET,
+                new HttpEntity<>(browser), String.class);
+        assertEquals("<b>hi", markup.getBody());
+        assertTrue(MediaType.TEXT_PLAIN.isCompatibleWith(markup.getHeaders().getContentType()));
     }
 
     @Test

@@ -1,11 +1,14 @@
 package com.wellenia.demo.provider.controller;
 
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
-// Endpoint methods that each take a path variable and return it unchanged.
+// Endpoint methods that each take a path variable and return it unchanged, as plain text (or JSON
+// to a caller that prefers it), never as HTML.
 @RestController
+@RequestMapping(produces = {MediaType.TEXT_PLAIN_VALUE, MediaType.APPLICATION_JSON_VALUE})
 public class ProviderTestController {
 
     /**
@@ -1522,8 +1525,8 @@ public class ProviderTestController {
     }
 
     /**
-     * With no "produces" attribute, the response content type comes from content negotiation
-     * between the Accept header and the string converter rather than from this mapping.
+     * With no "produces" attribute of its own, this mapping takes the class's: the echo is written
+     * as text/plain, or as JSON when the caller prefers it, so a browser never renders it as HTML.
      */
     @RequestMapping(value = "/test1/findList480/{param}")
     public String echo480(@PathVariable String param) {
