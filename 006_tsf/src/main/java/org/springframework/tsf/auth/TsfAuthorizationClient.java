@@ -33,7 +33,7 @@ public class TsfAuthorizationClient {
         Boolean authResult = checkAuthRuleGroup(authRuleGroup);
         if (!authResult) {
             LOG.warn("[TSF Auth] Auth false");
-            LOG.debug("[TSF Auth] Auth false, authRuleGroup : {}, T");
+            LOG.debug("[TSF Auth] Auth false, authRuleGroup : {}", authRuleGroup);
         }
         return authResult;
     }

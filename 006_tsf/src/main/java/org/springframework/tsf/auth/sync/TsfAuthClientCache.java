@@ -17,15 +17,14 @@ public class TsfAuthClientCache {
 
     /**
      * The list is replaced wholesale and never modified in place, so readers see either the old
-     * list or the new one.
+     * list or the new one, never an empty one in between.
      */
-    private static List<AuthRuleGroup> authRuleGroupList = new ArrayList<>();
+    private static volatile List<AuthRuleGroup> authRuleGroupList = new ArrayList<>();
 
     /**
      * Stores the given list as is; a null list reads like an empty one.
      */
     static synchronized void reload(List<AuthRuleGroup> authRuleGroupList) {
-        reset();
         TsfAuthClientCache.authRuleGroupList = authRuleGroupList;
         LOG.info("[TSF Auth] Configuration synchronized, authRuleGroupList: {}", authRuleGroupList);
     }
@@ -39,8 +38,9 @@ public class TsfAuthClientCache {
      */
     public static AuthRuleGroup getAuthRuleGroup() {
         // 只取第一个鉴权组
-        if (!CollectionUtils.isEmpty(authRuleGroupList)) {
-            return authRuleGroupList.get(0);
+        List<AuthRuleGroup> groups = authRuleGroupList;
+        if (!CollectionUtils.isEmpty(groups)) {
+            return groups.get(0);
         }
         return null;
     }
