@@ -143,6 +143,9 @@ public class NettyClient extends AbstractClient {
                         "failed to connect to server " + getRemoteAddress() + ", error message is:" + future.cause().getMessage(),
                         future.cause());
             } else {
+                // The connect is still pending: closing its channel cancels it, so a late socket is
+                // never left open untracked.
+                future.channel().close();
                 throw new RemotingException(
                         this,
                         new StringBuilder("failed to connect to server ").append(getRemoteAddress())
@@ -184,7 +187,7 @@ public class NettyClient extends AbstractClient {
         if (channel == null || !channel.isActive()) {
             return null;
         }
-        return NettyChannel.getOrAddChannel(this.channel, getURL(), this.dispatchHandler);
+        return NettyChannel.getOrAddChannel(channel, getURL(), this.dispatchHandler);
     }
 
     public Channel getNettyChannel() {

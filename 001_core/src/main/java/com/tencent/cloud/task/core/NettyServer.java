@@ -92,8 +92,8 @@ public class NettyServer {
     }
 
     public void bind() {
-        // Binding is asynchronous, so this method returns before the port is open. A failed bind
-        // is not logged, and the channel stays null in that case.
+        // Waits for the bind, so the port is open when this method returns; a failed bind, such as
+        // a port already in use, is thrown to the caller and the channel stays null.
         bootstrap.bind(address).addListener(new ChannelFutureListener() {
             @Override
             public void operationComplete(final ChannelFuture future) throws Exception {
@@ -102,7 +102,7 @@ public class NettyServer {
                     LOG.info("bind netty server at tcp port: {} successfully", getBindAddress().getPort());
                 }
             }
-        });
+        }).syncUninterruptibly();
     }
 
     public void close() {

@@ -29,13 +29,15 @@ public class PackSender {
     /**
      * Tries the channels in list order and returns the first one that accepts the pack. Null
      * entries are skipped. An empty list, or a list of only nulls, returns without sending: null
-     * for an empty list, otherwise the last entry.
+     * for an empty list, otherwise the last entry. When every channel tried fails, the last failure
+     * is thrown.
      */
     public static Channel sendPack(final List<Channel> channels, final Pack pack) throws RemotingException {
         if (channels == null) {
             throw new IllegalStateException("available channels == null");
         }
         Channel availableChannel = null;
+        RemotingException lastFailure = null;
         for (int i = 0; i < channels.size(); i++) {
             try {
                 availableChannel = channels.get(i);
@@ -49,9 +51,13 @@ public class PackSender {
                 if (i == channels.size() - 1) {
                     throw t;
                 }
-                // else, ignore exception and retry by next available channel
+                // else, remember the exception and retry by next available channel
+                lastFailure = t;
                 LOG.info("send pack failed, and retry next channel. current channel: {}, errMsg: {}", availableChannel, t.getMessage());
             }
+        }
+        if (lastFailure != null) {
+            throw lastFailure;
         }
         return availableChannel;
     }
@@ -66,8 +72,8 @@ public class PackSender {
 
     /**
      * Makes at most 4 attempts, pausing after failures for retryInterval×1, ×2, then ×3. With the
-     * 1000 ms default that is 1 s, 2 s and 3 s. A channel that is not connected is skipped without
-     * waiting, and if it never connects the method returns silently.
+     * 1000 ms default that is 1 s, 2 s and 3 s. A channel that is not connected counts as a failed
+     * attempt, and if it never connects the last attempt throws.
      */
     public static void sendPackWithRetry(final Channel channel, final Pack pack, final long timeout,
                                          final long retryInterval) throws RemotingException {
@@ -77,6 +83,7 @@ public class PackSender {
                     channel.send(pack, timeout);
                     return;
                 }
+                throw new RemotingException(channel, "Failed to send pack " + pack.getHeader() + ", cause: channel not connected");
             } catch (RemotingException e) {
                 if (i == 3) {
                     throw e;
@@ -87,18 +94,28 @@ public class PackSender {
     }
 
     public static DefaultFuture syncSendPack(final Channel channel, final Pack pack) throws RemotingException {
-        // The future is registered only after the send returns, so a reply that arrives very
-        // quickly may find no future registered for its sequence id.
-        channel.send(pack, 5000L);
+        // The future is registered before the send, so a reply that arrives very quickly still finds
+        // it by its sequence id; a failed send drops it again.
         Request request = new Request(pack.getHeader().getSeqId());
         DefaultFuture future = DefaultFuture.newFuture(channel, request);
+        try {
+            channel.send(pack, 5000L);
+        } catch (RemotingException e) {
+            future.cancel();
+            throw e;
+        }
         return future;
     }
 
     public static DefaultFuture syncSendPack(final Channel channel, final Pack pack, final long timeout) throws RemotingException {
-        channel.send(pack, timeout);
         Request request = new Request(pack.getHeader().getSeqId());
         DefaultFuture future = DefaultFuture.newFuture(channel, request);
+        try {
+            channel.send(pack, timeout);
+        } catch (RemotingException e) {
+            future.cancel();
+            throw e;
+        }
         return future;
     }
 
@@ -109,8 +126,8 @@ public class PackSender {
         token.setDeviceId(url.getDeviceId());
         heartBeatMessage.setId(UUID.randomUUID().toString());
 
-        // Unlike syncSendPack, the future is registered before sending, and the returned future is
-        // not kept. The token built above is never attached to the message. toPack assigns the
+        // As in syncSendPack, the future is registered before sending; the returned future is not
+        // kept. The token built above is never attached to the message. toPack assigns the
         // seqId that the ack comes back with, so it runs before the future is keyed by it.
         Pack pack = heartBeatMessage.toPack();
         Request request = new Request(heartBeatMessage.getSeqId());

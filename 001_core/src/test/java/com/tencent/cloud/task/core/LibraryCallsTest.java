@@ -1,6 +1,9 @@
 package com.tencent.cloud.task.core;
 
+import java.lang.reflect.Proxy;
+import java.net.BindException;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -11,12 +14,18 @@ import java.util.concurrent.TimeUnit;
 
 import com.tencent.cloud.task.core.common.NodeURL;
 import com.tencent.cloud.task.core.consts.Constants;
+import com.tencent.cloud.task.core.consts.FaultType;
 import com.tencent.cloud.task.core.exception.RemotingException;
+import com.tencent.cloud.task.core.protocol.Pack;
 import com.tencent.cloud.task.core.protocol.message.HeartBeatMessage;
+import com.tencent.cloud.task.core.remoting.exchange.DefaultFuture;
+import com.tencent.cloud.task.core.remoting.exchange.Response;
 import com.tencent.cloud.task.core.remoting.handler.ChannelEventHandler;
+import com.tencent.cloud.task.core.remoting.handler.DispatchHandler;
 import com.tencent.cloud.task.core.remoting.spi.Channel;
 import com.tencent.cloud.task.core.remoting.support.ChannelEventRetrier;
 import com.tencent.cloud.task.core.remoting.support.ChannelRetryMessage;
+import com.tencent.cloud.task.core.remoting.support.ClientRegistry;
 import com.tencent.cloud.task.core.thread.pool.cache.CacheThreadPool;
 import com.tencent.cloud.task.core.thread.pool.eager.EagerThreadPool;
 import com.tencent.cloud.task.core.thread.pool.fixed.FixedThreadPool;
@@ -34,9 +43,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class LibraryCallsTest {
 
     /** A channel that records when it is sent to, and fails every send when told to. */
-    private static final class RecordingChannel implements Channel {
+    private static class RecordingChannel implements Channel {
         final List<Long> sends = new CopyOnWriteArrayList<>();
         final boolean failing;
+        volatile boolean connected = true;
 
         RecordingChannel(boolean failing) {
             this.failing = failing;
@@ -58,7 +68,7 @@ class LibraryCallsTest {
         }
 
         public boolean isConnected() {
-            return true;
+            return connected;
         }
 
         public Object getAttribute(String key) {
@@ -114,6 +124,78 @@ class LibraryCallsTest {
         assertTrue(working.sends.get(0) - start >= 300);
         assertEquals(3, failing.sends.size());
         assertTrue(failing.sends.get(2) - failing.sends.get(1) >= 6000);
+    }
+
+    @Test
+    void sendsFailLoudlyAndRepliesFindTheirRequest() throws Exception {
+        HeartBeatMessage message = new HeartBeatMessage();
+        message.setId("m");
+        // A reply that comes back before the send returns still completes the future.
+        RecordingChannel answering = new RecordingChannel(false) {
+            public void send(Object pack, long timeout) {
+                Response reply = new Response(((Pack) pack).getHeader().getSeqId());
+                reply.setResult("ok");
+                DefaultFuture.received(reply);
+            }
+        };
+        assertEquals("ok", PackSender.syncSendPack(answering, message.toPack(), 100L).get(1000L));
+        // A channel that never connects makes every attempt fail, and the last one throws.
+        RecordingChannel idle = new RecordingChannel(false);
+        idle.connected = false;
+        assertThrows(RemotingException.class, () -> PackSender.sendPackWithRetry(idle, message.toPack(), 100L, 10L));
+    }
+
+    @Test
+    void failoverRegistrationStopsRetryingOnceItsChannelIsGone() throws Exception {
+        NodeURL url = new NodeURL("127.0.0.1", 0);
+        url.setFaultType(FaultType.FAILOVER);
+        url.setDeviceId("d");
+        url.setToken("t");
+        url.setGroupId("g");
+        RecordingChannel closing = new RecordingChannel(true) {
+            public void send(Object message, long timeout) throws RemotingException {
+                connected = false;
+                super.send(message, timeout);
+            }
+        };
+        new ClientRegistry(url).onConnected(closing);
+        Thread.sleep(500);
+        assertEquals(1, closing.sends.size());
+    }
+
+    @Test
+    void aSecondServerOnTheSamePortFailsToBind() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        NettyServer first = new NettyServer(new NodeURL("127.0.0.1", port), null);
+        NettyServer second = new NettyServer(new NodeURL("127.0.0.1", port), null);
+        try {
+            first.bind();
+            assertThrows(BindException.class, second::bind);
+        } finally {
+            first.close();
+            second.close();
+        }
+    }
+
+    @Test
+    void dispatchRunsSlowEventsSideBySide() throws Exception {
+        CountDownLatch running = new CountDownLatch(2);
+        CountDownLatch release = new CountDownLatch(1);
+        ChannelEventHandler slow = (ChannelEventHandler) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ChannelEventHandler.class}, (proxy, method, args) -> {
+                    running.countDown();
+                    release.await();
+                    return null;
+                });
+        DispatchHandler dispatch = new DispatchHandler(new NodeURL("127.0.0.1", 0), slow);
+        dispatch.received(null, "a");
+        dispatch.received(null, "b");
+        assertTrue(running.await(2, TimeUnit.SECONDS));
+        release.countDown();
+        dispatch.close();
     }
 
     @Test

@@ -14,12 +14,19 @@ import io.netty.channel.ChannelPromise;
 import io.netty.handler.timeout.IdleState;
 import io.netty.handler.timeout.IdleStateEvent;
 
+import java.lang.invoke.MethodHandles;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Sharable, so one instance serves every pipeline. Per-connection state is looked up through
  * NettyChannel from the Netty channel rather than held here.
  */
 @ChannelHandler.Sharable
 public class NettyClientHandler extends ChannelDuplexHandler {
+
+    private static final Logger LOG = LoggerFactory.getLogger(MethodHandles.lookup().lookupClass());
 
     private final ChannelEventHandler dispatchHandler;
 
@@ -64,6 +71,7 @@ public class NettyClientHandler extends ChannelDuplexHandler {
         try {
             dispatchHandler.received(channel, msg);
         } catch (Throwable t) {
+            LOG.error("process received message error, channel: {}", channel, t);
             NettyChannel.removeChannelIfDisconnected(ctx.channel());
         }
     }

@@ -53,11 +53,13 @@ public class NettyServerHandler extends ChannelDuplexHandler {
             if (channel != null) {
                 String remoteAddress = IPUtil.getRemoteIPAddress(ctx.channel().remoteAddress());
                 // Registered before the dispatcher is told, so getChannels already holds the
-                // channel during connected. If connected throws, the entry stays.
+                // channel during connected. If connected throws, the entry is dropped again.
                 channels.put(remoteAddress, channel);
                 dispatchHandler.connected(channel);
             }
         } catch (Throwable t) {
+            LOG.error("process connected event error, channel: {}", channel, t);
+            channels.remove(IPUtil.getRemoteIPAddress(ctx.channel().remoteAddress()));
             NettyChannel.removeChannelIfDisconnected(ctx.channel());
         }
     }
@@ -82,6 +84,7 @@ public class NettyServerHandler extends ChannelDuplexHandler {
         try {
             dispatchHandler.received(channel, msg);
         } catch (Throwable t) {
+            LOG.error("process received message error, channel: {}", channel, t);
             NettyChannel.removeChannelIfDisconnected(ctx.channel());
         }
     }

@@ -48,7 +48,7 @@ public class DelayQueueTimer<E extends DelayTask> implements DelayTimer<E> {
      * @param autoStartup   是否自动启动
      */
     public DelayQueueTimer(String delayQueueName, Integer maxWorkThread, long pollInterval, boolean autoStartup) {
-        if (maxWorkThread == null || maxWorkThread < 0) throw new IllegalStateException("maxWorkThread == null or less than 0");
+        if (maxWorkThread == null || maxWorkThread < 1) throw new IllegalStateException("maxWorkThread == null or less than 1");
         this.maxWorkThread = maxWorkThread;
         // A negative interval falls back to 50 ms.
         this.pollInterval = pollInterval < 0 ? 50L : pollInterval;
@@ -57,7 +57,7 @@ public class DelayQueueTimer<E extends DelayTask> implements DelayTimer<E> {
     }
 
     public DelayQueueTimer(Integer maxWorkThread, long pollInterval, boolean autoStartup) {
-        if (maxWorkThread == null || maxWorkThread < 0) throw new IllegalStateException("maxWorkThread == null or less than 0");
+        if (maxWorkThread == null || maxWorkThread < 1) throw new IllegalStateException("maxWorkThread == null or less than 1");
         this.maxWorkThread = maxWorkThread;
         this.pollInterval = pollInterval < 0 ? 50L : pollInterval;
         // No name is given, so one of the form delayQueue-N is generated from a class-wide

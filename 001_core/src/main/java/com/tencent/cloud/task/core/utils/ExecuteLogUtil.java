@@ -1,6 +1,8 @@
 package com.tencent.cloud.task.core.utils;
 
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
 
 public class ExecuteLogUtil {
@@ -26,9 +28,11 @@ public class ExecuteLogUtil {
         }
         // 对日志进行截断
         if(executeLog.getBytes(StandardCharsets.UTF_8).length > 65535) {
-            // The cut counts chars, not bytes, so multi-byte text can still exceed 65535 bytes
-            // after truncation.
-            executeLog =  executeLog.substring(0, Math.min(65535, executeLog.length()));
+            // The cut counts bytes: the encoder stops before the first character that no longer
+            // fits in 65535 bytes, so no character is split.
+            ByteBuffer bytes = ByteBuffer.allocate(65535);
+            StandardCharsets.UTF_8.newEncoder().encode(CharBuffer.wrap(executeLog), bytes, true);
+            executeLog = new String(bytes.array(), 0, bytes.position(), StandardCharsets.UTF_8);
         }
         return executeLog;
     }

@@ -20,7 +20,7 @@ public class ThreadExecutorUtils {
 			}
 		} catch (Throwable t) {
 			// Any exception, including a null executor, is logged at info and swallowed.
-			LOG.info("close thread executor " + (now ? "now" : "") + "occur exception: ", t.getMessage());
+			LOG.info("close thread executor " + (now ? "now " : "") + "occur exception: {}", t.getMessage());
 		}
 	}
 

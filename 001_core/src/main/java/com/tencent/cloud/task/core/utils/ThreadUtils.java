@@ -12,10 +12,13 @@ public class ThreadUtils {
     public static void waitMs(long waitIntervalMs){
         final long currentTime = System.currentTimeMillis();
         try {
-            // An interrupt ends the wait early and is swallowed, so the thread's interrupt flag
-            // stays cleared.
+            // An interrupt ends the wait early; the thread's interrupt flag is set again so the
+            // caller can see it.
             Thread.sleep(waitIntervalMs);
         } catch (Throwable t){
+            if (t instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             LOG.debug(Thread.currentThread().getId() + " wait " + waitIntervalMs + " ms occur error. actual wait time: " + (System.currentTimeMillis() - currentTime), t.getMessage());
         }
 

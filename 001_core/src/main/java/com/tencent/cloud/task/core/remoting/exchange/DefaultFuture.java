@@ -54,6 +54,13 @@ public class DefaultFuture {
     }
 
     /**
+     * Drops this future when its request was never sent, so nothing waits for a response.
+     */
+    public void cancel() {
+        FUTURES.remove(request.getId());
+    }
+
+    /**
      * The response's result, waiting up to the default timeout.
      */
     public Object get() throws RemotingException {

@@ -30,16 +30,17 @@ public class DispatchHandler implements ChannelEventHandler {
 
     public DispatchHandler(NodeURL url, ChannelEventHandler handler) {
         this.handler = handler;
-        // Core size 0 with an unbounded queue means the pool never grows past one thread, because
-        // extra threads start only when the queue rejects; getDispatchThreads() then has no
-        // effect. Idle threads end after 60 seconds.
-        this.executor = new ThreadPoolExecutor(
-                0,
+        // The queue is unbounded, so extra threads would never start past the core size; core and
+        // maximum are both getDispatchThreads(), and idle threads still end after 60 seconds.
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(
+                url.getDispatchThreads(),
                 url.getDispatchThreads(),
                 60,
                 TimeUnit.SECONDS,
                 new LinkedBlockingQueue<>(),
                 new AbortPolicyWithReport("dispatch", url));
+        executor.allowCoreThreadTimeOut(true);
+        this.executor = executor;
     }
 
     /**

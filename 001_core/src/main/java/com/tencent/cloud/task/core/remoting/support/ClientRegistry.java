@@ -47,16 +47,18 @@ public class ClientRegistry implements ConnectionCallback {
             }
             if (type == FaultType.FAILOVER) {
 
-                // FAILOVER retries on its own thread without limit so the connect callback returns
-                // at once.
+                // FAILOVER retries on its own thread, for as long as the channel lives, so the
+                // connect callback returns at once.
                 new Thread(() -> {
                     try {
 
                         ClientRegistryRetryAction retryAction1 = new ClientRegistryRetryAction(url, channel);
                         // Keeps retrying every 2000 ms with no upper limit, so this thread only
-                        // exits on success or on an error thrown out of the retry call.
-                        RetryUtil.addRetryAction(retryAction1, Integer.MAX_VALUE, 2000L);
-                        onRegistered(channel);
+                        // exits on success, once the channel is no longer connected, or on an
+                        // error thrown out of the retry call.
+                        if (Boolean.TRUE.equals(RetryUtil.addRetryAction(retryAction1, Integer.MAX_VALUE, 2000L))) {
+                            onRegistered(channel);
+                        }
                     } catch (Throwable throwable1) {
                         LOG.error("register client retry exit, fault type is '" + type + "', caused by error:",
                                 throwable1);
@@ -71,8 +73,9 @@ public class ClientRegistry implements ConnectionCallback {
 
                     ClientRegistryRetryAction retryAction = new ClientRegistryRetryAction(url, channel);
                     // Blocks the connect callback for the whole retry span.
-                    RetryUtil.addRetryAction(retryAction, 3, 2000L);
-                    onRegistered(channel);
+                    if (Boolean.TRUE.equals(RetryUtil.addRetryAction(retryAction, 3, 2000L))) {
+                        onRegistered(channel);
+                    }
                 } catch (Throwable throwable) {
                     LOG.error(throwable.getMessage(), throwable);
                 }
@@ -130,7 +133,8 @@ public class ClientRegistry implements ConnectionCallback {
     }
 
     /**
-     * Re-runs registration on the same channel each time it is invoked.
+     * Re-runs registration on the same channel each time it is invoked: true once registered, false
+     * when the channel is gone (a reconnect registers on its new channel).
      */
     private class ClientRegistryRetryAction implements RetryAction {
 
@@ -144,10 +148,13 @@ public class ClientRegistry implements ConnectionCallback {
         }
 
         @Override
-        public Void invoke() throws Throwable {
+        public Boolean invoke() throws Throwable {
 
+            if (channel == null || !channel.isConnected()) {
+                return false;
+            }
             registerClient(channel, url);
-            return null;
+            return true;
         }
 
         @Override
