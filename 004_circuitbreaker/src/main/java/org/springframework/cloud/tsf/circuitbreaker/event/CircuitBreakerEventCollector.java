@@ -7,6 +7,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -15,6 +16,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.client.utils.URIBuilder;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
@@ -93,13 +95,12 @@ public class CircuitBreakerEventCollector {
             String isolationObject,
             String failureRate,
             String slowCallRate) {
-        // Double-checked lazy init of the request URI. init is set before the build, so a failed
-        // build is never retried.
+        // Double-checked lazy init of the request URI. init is set after the build, so other
+        // threads wait for it, and a failed build is never retried.
         if (!init) {
             synchronized (this)
             {
                 if (!init) {
-                    init = true;
                     String normalizeInstance = ConsulAutoRegistration.normalizeForDns(instanceId);
                     try {
                         uri = new URIBuilder()
@@ -114,6 +115,7 @@ public class CircuitBreakerEventCollector {
                     } catch (URISyntaxException | UnsupportedEncodingException e) {
                         LOG.error("[CIRCUIT BREAKER EVENT FATAL] Build event request url fail.", e);
                     }
+                    init = true;
                 }
             }
         }
@@ -182,17 +184,18 @@ public class CircuitBreakerEventCollector {
      * Every failure is caught and logged. The batch is not re-queued, so its events are lost.
      */
     private void postEvent(TsfGenericEvent genericEvent) {
+        CloseableHttpClient httpClient = null;
         try {
             // Connect timeout is 2s. Pool lease and socket read timeouts are 10s each.
             RequestConfig config = RequestConfig.custom()
                     .setConnectTimeout(2000)
                     .setConnectionRequestTimeout(10000)
                     .setSocketTimeout(10000).build();
-            CloseableHttpClient httpClient = HttpClientBuilder.create()
+            httpClient = HttpClientBuilder.create()
                     .setDefaultRequestConfig(config)
                     .build();
             HttpPost httpPost = new HttpPost(uri);
-            StringEntity postBody = new StringEntity(gson.toJson(genericEvent));
+            StringEntity postBody = new StringEntity(gson.toJson(genericEvent), StandardCharsets.UTF_8);
             httpPost.setEntity(postBody);
             httpPost.setHeader("Content-Type", "application/json");
             HttpResponse httpResponse = httpClient.execute(httpPost);
@@ -204,7 +207,10 @@ public class CircuitBreakerEventCollector {
             }
             LOG.info("Report Event To TSF event-center Success. Response is : {}", resultString);
         } catch (Exception e) {
-            LOG.warn("[TSF CIRCUIT BREAKER EVENT COLLECTOR] Report to event-master failed.", e.getClass());
+            LOG.warn("[TSF CIRCUIT BREAKER EVENT COLLECTOR] Report to event-master failed.", e);
+        } finally {
+            // Closing the client closes its connections, so none is left open after a report.
+            HttpClientUtils.closeQuietly(httpClient);
         }
     }
 }

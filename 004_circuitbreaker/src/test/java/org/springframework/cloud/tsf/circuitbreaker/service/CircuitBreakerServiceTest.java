@@ -1,15 +1,25 @@
 package org.springframework.cloud.tsf.circuitbreaker.service;
 
+import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 
 import com.netflix.loadbalancer.Server;
+import feign.Request;
 import org.junit.jupiter.api.Test;
 import org.springframework.cloud.tsf.circuitbreaker.exception.TsfCircuitBreakerException;
+import org.springframework.cloud.tsf.circuitbreaker.instrument.CircuitBreakerInstrumentHelper;
+import org.springframework.cloud.tsf.circuitbreaker.instrument.feign.TsfCircuitBreakerFeignClientWrapper;
+import org.springframework.cloud.tsf.circuitbreaker.instrument.rest.TsfCircuitBreakerRestTemplateInterceptor;
 import org.springframework.cloud.tsf.circuitbreaker.rule.CircuitBreakerRule;
+import org.springframework.http.HttpMethod;
+import org.springframework.mock.http.client.MockClientHttpRequest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CircuitBreakerServiceTest {
@@ -88,5 +98,26 @@ class CircuitBreakerServiceTest {
         SERVICE.handleSuccessfulServiceRequest("ns", "inst", "GET", "/", 1, good);
         assertEquals(Collections.singleton(bad), SERVICE.getAllNamespaceOpenInstances("inst", Arrays.asList(good, bad)));
         assertTrue(SERVICE.tryAcquirePermission("ns", "inst", "GET", "/"));
+    }
+
+    @Test
+    void callsThatFailBeforeAnInstanceIsChosenAreNotChargedToAnEarlierCall() {
+        SERVICE.updateCircuitBreakerRule(Collections.singletonList(rule("unchosen", "SERVICE")));
+        TsfCircuitBreakerFeignClientWrapper feign = new TsfCircuitBreakerFeignClientWrapper((request, options) -> {
+            throw new IOException("no instance");
+        });
+        TsfCircuitBreakerRestTemplateInterceptor rest = new TsfCircuitBreakerRestTemplateInterceptor();
+        for (int i = 0; i < 2; i++) {
+            // An earlier call on this thread left its namespace behind.
+            CircuitBreakerInstrumentHelper.putDownstreamNamespaceId("ns");
+            assertThrows(IOException.class, () -> feign.execute(Request.create(Request.HttpMethod.GET, "http://unchosen/x",
+                    Collections.emptyMap(), null, StandardCharsets.UTF_8, null), new Request.Options()));
+            CircuitBreakerInstrumentHelper.putDownstreamNamespaceId("ns");
+            assertThrows(IOException.class, () -> rest.intercept(new MockClientHttpRequest(HttpMethod.GET,
+                    URI.create("http://unchosen/x")), new byte[0], (request, body) -> {
+                        throw new IOException("no instance");
+                    }));
+        }
+        assertTrue(SERVICE.tryAcquirePermission("ns", "unchosen", "GET", "/x"));
     }
 }

@@ -32,6 +32,9 @@ public class TsfCircuitBreakerFeignClientWrapper extends TsfFeignClient {
 
     @Override
     public Response execute(Request request, Request.Options options) throws IOException {
+        // Clears a namespace left by an earlier call on this pooled thread, so a failure before an
+        // instance is chosen is not charged to that call's namespace and instance.
+        CircuitBreakerInstrumentHelper.removeDownstreamNamespaceId();
         long startTime = System.currentTimeMillis();
         URI uri = URI.create(request.url());
         String serviceName = uri.getHost();

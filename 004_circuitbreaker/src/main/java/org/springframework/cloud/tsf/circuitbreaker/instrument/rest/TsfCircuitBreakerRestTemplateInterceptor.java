@@ -34,6 +34,9 @@ public class TsfCircuitBreakerRestTemplateInterceptor implements ClientHttpReque
 	@Override
 	public ClientHttpResponse intercept(HttpRequest request, byte[] body, ClientHttpRequestExecution execution)
 			throws IOException {
+        // Clears a namespace left by an earlier call on this thread, so a failure before an
+        // instance is chosen is not charged to that call's namespace and instance.
+        CircuitBreakerInstrumentHelper.removeDownstreamNamespaceId();
 		ClientHttpResponse response = null;
 		URI uri = request.getURI();
         String serviceName = uri.getHost();
