@@ -3,6 +3,7 @@ package com.wellenia.demo.route;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -17,6 +18,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.cloud.netflix.ribbon.SpringClientFactory;
+import org.springframework.cloud.tsf.route.sync.TsfRouteAffinityManager;
+import org.springframework.cloud.tsf.route.sync.TsfRouteRuleManager;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.tsf.core.TsfContextCore;
@@ -25,6 +28,7 @@ import org.springframework.tsf.core.filter.ContextFilter;
 import org.springframework.web.client.RestTemplate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 /**
  * provider-demo's instances, registered in the Consul stand-in, chosen by the Ribbon load balancer
@@ -152,6 +156,28 @@ class TsfRouteRibbonTest {
         put("/v1/kv/affinity/ns-demo/data", "{namespaceId: ns-demo, affinity: false}");
         // Off: the region and zone no longer narrow, the namespace still does.
         await(set(9001, 9002), () -> ports("carol"));
+    }
+
+    @Test
+    void anotherNamespaceLoadsItsAffinityAtOnceWhateverThisOnesIndex() throws InterruptedException {
+        put("/v1/kv/affinity/ns-second/data", "{namespaceId: ns-second, affinity: false}");
+        put("/v1/kv/affinity/ns-demo/data", "{namespaceId: ns-demo, affinity: false}");
+        await(true, () -> TsfRouteAffinityManager.getAffinity("ns-demo") != null);
+        // The first fetch blocks until it has an answer; it must not wait on ns-demo's index.
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> TsfRouteAffinityManager.scheduleTask("ns-second", false, true));
+        assertEquals(false, TsfRouteAffinityManager.getAffinity("ns-second").getAffinity());
+    }
+
+    @Test
+    void globalRulesDeletedWhileOwnOnesStayStopApplying() throws InterruptedException {
+        // The loader of this namespace also reads the global namespace's rules that come with it.
+        String globalKey = "/v1/kv/route/ns-demo/global/data";
+        put(RULE_KEY, rule(false, dest(100, "v2")));
+        put(globalKey, "- {namespaceId: ns-global, microserviceName: provider-demo, fallbackStatus: true, ruleList: []}");
+        await(true, () -> TsfRouteRuleManager.getRouteRuleGroup("ns-global", "provider-demo") != null);
+        new RestTemplate().delete("http://localhost:" + CONSUL.getPort() + globalKey);
+        await(true, () -> TsfRouteRuleManager.getRouteRuleGroup("ns-global", "provider-demo") == null);
+        assertEquals(set(9002), ports("alice"));
     }
 
     @Test

@@ -26,7 +26,7 @@ public class TsfRouteAffinityKVLoader implements Runnable {
 
     private final String       namespaceId;
 
-    private static Long        routeAffinityIndex = -1L;
+    private Long               routeAffinityIndex = -1L;
 
     private final boolean      fetchGlobal;
 
@@ -82,7 +82,7 @@ public class TsfRouteAffinityKVLoader implements Runnable {
 
                                 logger.info("tsf route affinity, namespace:{}, affinity: {}", routeAffinity.getNamespaceId(),
                                         routeAffinity.getAffinity());
-                                TsfRouteAffinityManager.refreshAffinity(namespaceId, routeAffinity);
+                                TsfRouteAffinityManager.refreshAffinity(routeAffinity.getNamespaceId(), routeAffinity);
 
                             });
 
@@ -96,10 +96,10 @@ public class TsfRouteAffinityKVLoader implements Runnable {
                                              .equals(TsfRouteAffinityManager.getGlobalNamespaceId())) {
                                 TsfRouteAffinityManager.removeAffinity(namespaceId);
                             } else {
-                                TsfRouteAffinityManager.removeAffinity(routeAffinity.getNamespaceId());
+                                TsfRouteAffinityManager.removeAffinity(TsfRouteAffinityManager.getGlobalNamespaceId());
                             }
 
-                            TsfRouteAffinityManager.refreshAffinity(namespaceId, routeAffinity);
+                            TsfRouteAffinityManager.refreshAffinity(routeAffinity.getNamespaceId(), routeAffinity);
 
 
                         } else if (size == 0) {

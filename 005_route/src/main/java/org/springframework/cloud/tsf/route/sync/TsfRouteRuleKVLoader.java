@@ -29,7 +29,7 @@ public class TsfRouteRuleKVLoader implements Runnable {
 
     private final String        namespaceId;
 
-    private static Long         routeRuleIndex = -1L;
+    private Long                routeRuleIndex = -1L;
 
     private final boolean       fetchGlobal;
 
@@ -94,7 +94,7 @@ public class TsfRouteRuleKVLoader implements Runnable {
                             if (tempNamespaceId.equals(TsfRouteRuleManager.getGlobalNamespaceId())) {
                                 TsfRouteRuleManager.removeRouteRule(namespaceId);
                             } else {
-                                TsfRouteRuleManager.removeRouteRule(tempNamespaceId);
+                                TsfRouteRuleManager.removeRouteRule(TsfRouteRuleManager.getGlobalNamespaceId());
                             }
 
                             TsfRouteRuleManager.refreshRouteRule(tempNamespaceId, multimap.get(tempNamespaceId));

@@ -24,8 +24,8 @@ public class TsfRouterFeignClientWrapper extends TsfFeignClient {
 
 	@Override
 	public Response execute(Request request, Request.Options options) throws IOException {
-		// A route random value is generated for each call. It is cleared only after the wrapped
-		// client returns a response.
+		// A route random value is generated for each call. It is cleared once the wrapped client
+		// returns, whether with a response or an exception.
 		RequestRouteDestRandomValueUtil.generateRouteRandomNum();
 		// 从请求URL的host获取下游服务的名称
 		try{
@@ -38,8 +38,10 @@ public class TsfRouterFeignClientWrapper extends TsfFeignClient {
 		}catch (Throwable t){
 			logger.error("tsf route feign client aop to get downstream service name occur exception", t);
 		}
-		Response response = client.execute(request, options);
-		RequestRouteDestRandomValueUtil.clearRouteRandomNum();
-		return response;
+		try {
+			return client.execute(request, options);
+		} finally {
+			RequestRouteDestRandomValueUtil.clearRouteRandomNum();
+		}
 	}
 }
