@@ -94,20 +94,12 @@ public class PackSender {
     }
 
     public static DefaultFuture syncSendPack(final Channel channel, final Pack pack) throws RemotingException {
-        // The future is registered before the send, so a reply that arrives very quickly still finds
-        // it by its sequence id; a failed send drops it again.
-        Request request = new Request(pack.getHeader().getSeqId());
-        DefaultFuture future = DefaultFuture.newFuture(channel, request);
-        try {
-            channel.send(pack, 5000L);
-        } catch (RemotingException e) {
-            future.cancel();
-            throw e;
-        }
-        return future;
+        return syncSendPack(channel, pack, 5000L);
     }
 
     public static DefaultFuture syncSendPack(final Channel channel, final Pack pack, final long timeout) throws RemotingException {
+        // The future is registered before the send, so a reply that arrives very quickly still finds
+        // it by its sequence id; a failed send drops it again.
         Request request = new Request(pack.getHeader().getSeqId());
         DefaultFuture future = DefaultFuture.newFuture(channel, request);
         try {
