@@ -82,7 +82,7 @@ public class NettyClient extends AbstractClient {
             @Override
             protected void initChannel(Channel ch) throws Exception {
                 ch.pipeline()
-                  .addLast("client-idle-handler", new IdleStateHandler(9500L, 0, 0, TimeUnit.MILLISECONDS))
+                  .addLast("client-idle-handler", new IdleStateHandler(Constants.HEART_BEAT_INTERVAL_TTL, 0, 0, TimeUnit.MILLISECONDS))
                   .addLast("decoder", new ProtocolDecoder())
                   .addLast("handler", nettyClientHandler)
                   .addLast("encoder", new ProtocolEncoder());
@@ -98,7 +98,7 @@ public class NettyClient extends AbstractClient {
         try {
             // Blocks the caller for up to 5 seconds without reacting to interrupts. If it returns
             // false, the connect is still pending and the timeout branch below reports it.
-            boolean ret = future.awaitUninterruptibly(5000, TimeUnit.MILLISECONDS);
+            boolean ret = future.awaitUninterruptibly(Constants.DEFAULT_TIMEOUT_MS, TimeUnit.MILLISECONDS);
             if (ret && future.isSuccess()) {
                 Channel newChannel = future.channel();
                 try {
@@ -150,7 +150,7 @@ public class NettyClient extends AbstractClient {
                         this,
                         new StringBuilder("failed to connect to server ").append(getRemoteAddress())
                                                                          .append(" client-side timeout ")
-                                                                         .append(5000)
+                                                                         .append(Constants.DEFAULT_TIMEOUT_MS)
                                                                          .append("ms (elapsed: ")
                                                                          .append(System.currentTimeMillis() - start)
                                                                          .append("ms) from netty client ")

@@ -68,10 +68,10 @@ public class NettyServer {
 
         bootstrap.group(bossGroup, workerGroup)
                  .channel(NioServerSocketChannel.class)
-                 .option(ChannelOption.SO_BACKLOG, nodeURL.getAttribute("SO_BACK_LOG", 1024))
+                 .option(ChannelOption.SO_BACKLOG, nodeURL.getAttribute(Constants.SO_BACK_LOG_KEY, Constants.SO_BACK_LOG_VALUE))
                  .childOption(ChannelOption.ALLOCATOR, PooledByteBufAllocator.DEFAULT)
-                 .childOption(ChannelOption.TCP_NODELAY, nodeURL.getAttribute("TCP_NODELAY", Boolean.TRUE))
-                 .childOption(ChannelOption.SO_REUSEADDR, nodeURL.getAttribute("SO_REUSEADDR", Boolean.TRUE));
+                 .childOption(ChannelOption.TCP_NODELAY, nodeURL.getAttribute(Constants.TCP_NODELAY_KEY, Constants.TCP_NODELAY_VALUE))
+                 .childOption(ChannelOption.SO_REUSEADDR, nodeURL.getAttribute(Constants.SO_REUSEADDR_KEY, Constants.SO_REUSEADDR_VALUE));
 
         // One handler instance serves every accepted connection, and its map of channels is kept
         // so close() can reach each client.
@@ -81,7 +81,7 @@ public class NettyServer {
             @Override
             protected void initChannel(Channel ch) throws Exception {
                 // Closes or signals a connection after 30 seconds with neither reads nor writes.
-                IdleStateHandler idleHandler = new IdleStateHandler(0, 0, 30000L, TimeUnit.MILLISECONDS);
+                IdleStateHandler idleHandler = new IdleStateHandler(0, 0, Constants.CLIENT_MAX_TTL_TIME, TimeUnit.MILLISECONDS);
                 ch.pipeline()
                   .addLast("server-idle-handler", idleHandler)
                   .addLast("decoder", new ProtocolDecoder())

@@ -1,6 +1,7 @@
 package com.tencent.cloud.task.core;
 
 import com.tencent.cloud.task.core.common.NodeURL;
+import com.tencent.cloud.task.core.consts.Constants;
 import com.tencent.cloud.task.core.exception.RemotingException;
 import com.tencent.cloud.task.core.protocol.Pack;
 import com.tencent.cloud.task.core.protocol.message.ClientToken;
@@ -23,7 +24,7 @@ public class PackSender {
 
     public static void sendPack(final Channel channel, final Pack pack) throws RemotingException {
         // Fixed 5 second send timeout.
-        channel.send(pack, 5000);
+        channel.send(pack, Constants.DEFAULT_SEND_TIMEOUT);
     }
 
     /**
@@ -63,11 +64,11 @@ public class PackSender {
     }
 
     public static void sendPackWithRetry(final Channel channel, final Pack pack) throws RemotingException {
-        sendPackWithRetry(channel, pack, 5000L, 1000L);
+        sendPackWithRetry(channel, pack, Constants.DEFAULT_SEND_TIMEOUT, Constants.DEFAULT_SEND_RETRY_INTERVAL);
     }
 
     public static void sendPackWithRetry(final Channel channel, final Pack pack, final long retryInterval) throws RemotingException {
-        sendPackWithRetry(channel, pack, 5000L, retryInterval);
+        sendPackWithRetry(channel, pack, Constants.DEFAULT_SEND_TIMEOUT, retryInterval);
     }
 
     /**
@@ -94,7 +95,7 @@ public class PackSender {
     }
 
     public static DefaultFuture syncSendPack(final Channel channel, final Pack pack) throws RemotingException {
-        return syncSendPack(channel, pack, 5000L);
+        return syncSendPack(channel, pack, Constants.DEFAULT_SEND_TIMEOUT);
     }
 
     public static DefaultFuture syncSendPack(final Channel channel, final Pack pack, final long timeout) throws RemotingException {

@@ -2,6 +2,7 @@ package com.tencent.cloud.task.core.remoting;
 
 import com.tencent.cloud.task.core.common.NodeURL;
 import com.tencent.cloud.task.core.consts.ChannelState;
+import com.tencent.cloud.task.core.consts.Constants;
 import com.tencent.cloud.task.core.exception.RemotingException;
 import com.tencent.cloud.task.core.remoting.handler.ChannelEventHandler;
 import com.tencent.cloud.task.core.remoting.spi.Channel;
@@ -92,12 +93,12 @@ public abstract class AbstractClient extends AbstractPeer implements Channel, Cl
         // The watchdog lives on the NodeURL under "ConnectionWatchDog". A supplied ConnectWatchDog
         // is reused. Otherwise a DefaultConnectWatchDog is created once and stored, so later
         // connects reopen the same instance.
-        Object watchDog = getURL().getAttribute("ConnectionWatchDog");
+        Object watchDog = getURL().getAttribute(Constants.CONNECT_WATCH_DOG);
         if (watchDog instanceof ConnectWatchDog) {
             ((ConnectWatchDog) watchDog).open();
         } else {
             watchDog = new DefaultConnectWatchDog(this);
-            getURL().addAttribute("ConnectionWatchDog", watchDog);
+            getURL().addAttribute(Constants.CONNECT_WATCH_DOG, watchDog);
             ((DefaultConnectWatchDog) watchDog).open();
         }
     }
@@ -139,7 +140,7 @@ public abstract class AbstractClient extends AbstractPeer implements Channel, Cl
             // The callback runs under the lock after every successful connect. If it throws, the
             // connect is reported as failed even though the channel is open, and connect() then
             // closes the client.
-            Object callback = getURL().getAttribute("ClientConnectCallback");
+            Object callback = getURL().getAttribute(Constants.CLIENT_CONNECT_CALLBACK);
             if (callback instanceof ConnectionCallback) {
                 ((ConnectionCallback) callback).onConnected(getChannel());
             }
@@ -269,7 +270,7 @@ public abstract class AbstractClient extends AbstractPeer implements Channel, Cl
     @Override
     public void send(Object message) throws RemotingException {
         // Default send timeout is 5000 ms.
-        send(message, 5000);
+        send(message, Constants.DEFAULT_SEND_TIMEOUT);
     }
 
     @Override
@@ -328,7 +329,7 @@ public abstract class AbstractClient extends AbstractPeer implements Channel, Cl
      * running.
      */
     protected void doClose() throws RemotingException {
-        Object watchDog = getURL().getAttribute("ConnectionWatchDog");
+        Object watchDog = getURL().getAttribute(Constants.CONNECT_WATCH_DOG);
         if (watchDog instanceof ConnectWatchDog) {
             ((ConnectWatchDog) watchDog).close();
         }

@@ -1,6 +1,7 @@
 package com.tencent.cloud.task.core.remoting;
 
 import com.tencent.cloud.task.core.common.NodeURL;
+import com.tencent.cloud.task.core.consts.Constants;
 import com.tencent.cloud.task.core.exception.RemotingException;
 import com.tencent.cloud.task.core.remoting.handler.ChannelEventHandler;
 import com.tencent.cloud.task.core.remoting.spi.Channel;
@@ -18,7 +19,7 @@ public abstract class AbstractServer extends AbstractPeer {
 
     @Override
     public void send(Object message) throws RemotingException {
-        getChannel().send(message, 5000);
+        getChannel().send(message, Constants.DEFAULT_SEND_TIMEOUT);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.TimeUnit;
 
 import com.tencent.cloud.task.core.common.NodeURL;
+import com.tencent.cloud.task.core.consts.Constants;
 import com.tencent.cloud.task.core.exception.RemotingException;
 import com.tencent.cloud.task.core.remoting.handler.ChannelEventHandler;
 import com.tencent.cloud.task.core.remoting.spi.Channel;
@@ -89,7 +90,7 @@ public final class NettyChannel extends AbstractPeer implements Channel {
 
     @Override
     public void send(Object message) throws RemotingException {
-        send(message, 5000);
+        send(message, Constants.DEFAULT_SEND_TIMEOUT);
     }
 
     @Override

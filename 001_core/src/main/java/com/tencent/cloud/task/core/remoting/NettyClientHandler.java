@@ -2,6 +2,7 @@ package com.tencent.cloud.task.core.remoting;
 
 import com.tencent.cloud.task.core.common.NodeURL;
 import com.tencent.cloud.task.core.consts.ChannelState;
+import com.tencent.cloud.task.core.consts.ResultCode;
 import com.tencent.cloud.task.core.protocol.Pack;
 import com.tencent.cloud.task.core.remoting.exchange.Response;
 import com.tencent.cloud.task.core.remoting.handler.ChannelEventHandler;
@@ -90,13 +91,13 @@ public class NettyClientHandler extends ChannelDuplexHandler {
                 }
                 // a failed write of a request is reported back as an error response
                 Throwable t = future.cause();
-                // The synthesized response carries the request's seqId with status 1, so whatever
+                // The synthesized response carries the request's seqId with status BAD_ERROR, so whatever
                 // matches responses by seqId sees the failure. Failed writes of non-Pack messages
                 // are not reported.
                 if (t != null && msg instanceof Pack) {
                     Pack pack = (Pack) msg;
                     Response response = new Response(pack.getHeader().getSeqId());
-                    response.setStatus(1);
+                    response.setStatus(ResultCode.BAD_ERROR);
                     response.setErrorMessage(ThrowableUtils.toString(t));
                     dispatchHandler.received(channel, response);
                 }

@@ -3,6 +3,7 @@ package com.tencent.cloud.task.core.remoting.support;
 import com.tencent.cloud.task.core.PackSender;
 import com.tencent.cloud.task.core.common.NodeURL;
 import com.tencent.cloud.task.core.common.RetryAction;
+import com.tencent.cloud.task.core.consts.Constants;
 import com.tencent.cloud.task.core.consts.FaultType;
 import com.tencent.cloud.task.core.exception.RemotingException;
 import com.tencent.cloud.task.core.protocol.message.ClientToken;
@@ -113,14 +114,14 @@ public class ClientRegistry implements ConnectionCallback {
         clientToken.setGroupId(nodeURL.getGroupId());
         registryMessage.setToken(clientToken);
 
-        Object version = nodeURL.getAttribute("clientVersion");
+        Object version = nodeURL.getAttribute(Constants.CLIENT_VERSION);
         if (version != null)
             registryMessage.setSdkVersion(String.valueOf(version));
         else
             registryMessage.setSdkVersion("UNKNOWN");
 
         // Wait limit for the reply defaults to 5000 when the attribute is absent.
-        Integer connectTimeout = nodeURL.getAttribute("client.connectTimeout", 5 * 1000);
+        Integer connectTimeout = nodeURL.getAttribute(Constants.CLIENT_CONNECT_TIMEOUT, Constants.DEFAULT_TIMEOUT_MS);
 
         final DefaultFuture future = PackSender.syncSendPack(channel, registryMessage.toPack(), connectTimeout);
         // Blocks until the server answers, so success is only logged after a reply.

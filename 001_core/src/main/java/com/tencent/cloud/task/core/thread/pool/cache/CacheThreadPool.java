@@ -15,14 +15,14 @@ public class CacheThreadPool implements ThreadPool {
 
     @Override
     public ThreadPoolExecutor getExecutor(NodeURL nodeURL) {
-        String name = nodeURL.getAttribute("task.thread.name", "task-worker");
-        int cores = nodeURL.getAttribute("task.core.threads", Constants.DEFAULT_CORE_THREADS);
+        String name = nodeURL.getAttribute(Constants.THREAD_NAME_KEY, Constants.DEFAULT_THREAD_NAME);
+        int cores = nodeURL.getAttribute(Constants.CORE_THREADS_KEY, Constants.DEFAULT_CORE_THREADS);
         // The default maximum is unbounded, so with the default handoff queue every burst of busy
         // work can start another thread.
-        int threads = nodeURL.getAttribute("task.max.threads", Integer.MAX_VALUE);
-        int queues = nodeURL.getAttribute("task.wait.queues", 0);
+        int threads = nodeURL.getAttribute(Constants.MAX_THREADS_KEY, Integer.MAX_VALUE);
+        int queues = nodeURL.getAttribute(Constants.QUEUES_KEY, Constants.DEFAULT_QUEUES);
         // Keep-alive is in milliseconds; threads above cores exit after 60 s idle by default.
-        int alive = nodeURL.getAttribute("task.keepAlive.time", 60 * 1000);
+        int alive = nodeURL.getAttribute(Constants.KEEP_ALIVE_KEY, Constants.DEFAULT_ALIVE);
         // With a queue size of 0 a task must go straight to a thread. A negative size gives an
         // unbounded queue, so no thread beyond cores is ever started.
         return new ThreadPoolExecutor(cores, threads, alive, TimeUnit.MILLISECONDS,

@@ -16,14 +16,14 @@ when working thread < maximumPoolSize, prior to creating new thread rather than 
 public class EagerThreadPool implements ThreadPool {
     @Override
     public ThreadPoolExecutor getExecutor(NodeURL url) {
-        String name = url.getAttribute("task.thread.name", "task-worker");
-        int cores = url.getAttribute("task.core.threads", Constants.DEFAULT_CORE_THREADS);
+        String name = url.getAttribute(Constants.THREAD_NAME_KEY, Constants.DEFAULT_THREAD_NAME);
+        int cores = url.getAttribute(Constants.CORE_THREADS_KEY, Constants.DEFAULT_CORE_THREADS);
         // The default maximum is unbounded, matching the cache pool.
-        int threads = url.getAttribute("task.max.threads", Integer.MAX_VALUE);
+        int threads = url.getAttribute(Constants.MAX_THREADS_KEY, Integer.MAX_VALUE);
         //queues equal to zero will maximize concurrent ability for executor.
-        int queues = url.getAttribute("task.wait.queues", 0);
+        int queues = url.getAttribute(Constants.QUEUES_KEY, Constants.DEFAULT_QUEUES);
         // Keep-alive is in milliseconds, 60 s by default.
-        int alive = url.getAttribute("task.keepAlive.time", 60 * 1000);
+        int alive = url.getAttribute(Constants.KEEP_ALIVE_KEY, Constants.DEFAULT_ALIVE);
         // if queues equal zero, must change to 1 that force execute TaskQueue offer method
         EagerTaskQueue<Runnable> taskQueue = new EagerTaskQueue<>(queues <= 0 ? 1 : queues);
         EagerThreadPoolExecutor executor = new EagerThreadPoolExecutor(cores,

@@ -14,10 +14,10 @@ import java.util.concurrent.TimeUnit;
 public class LimitThreadPool implements ThreadPool {
     @Override
     public ThreadPoolExecutor getExecutor(NodeURL nodeURL) {
-        String thraedName = nodeURL.getAttribute("task.thread.name", "task-worker");
-        int cores = nodeURL.getAttribute("task.core.threads", Constants.DEFAULT_CORE_THREADS);
-        int threads = nodeURL.getAttribute("task.max.threads", 200);
-        int queues = nodeURL.getAttribute("task.wait.queues", 0);
+        String thraedName = nodeURL.getAttribute(Constants.THREAD_NAME_KEY, Constants.DEFAULT_THREAD_NAME);
+        int cores = nodeURL.getAttribute(Constants.CORE_THREADS_KEY, Constants.DEFAULT_CORE_THREADS);
+        int threads = nodeURL.getAttribute(Constants.MAX_THREADS_KEY, Constants.DEFAULT_THREADS);
+        int queues = nodeURL.getAttribute(Constants.QUEUES_KEY, Constants.DEFAULT_QUEUES);
         // A keep-alive of Long.MAX_VALUE ms means threads above cores are effectively never
         // reclaimed. The pool only grows, up to threads.
         return new ThreadPoolExecutor(cores, threads, Long.MAX_VALUE, TimeUnit.MILLISECONDS,
