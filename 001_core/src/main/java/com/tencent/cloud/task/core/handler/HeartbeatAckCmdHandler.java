@@ -29,7 +29,7 @@ public class HeartbeatAckCmdHandler extends ClientCmdHandler {
     public void invoke(Channel channel, Pack message) {
         Response response = new Response();
         // The pack's seqId is the key that DefaultFuture uses to find the waiting request.
-        response.setmId(message.getHeader().getSeqId());
+        response.setId(message.getHeader().getSeqId());
         HeartBeatAckMessage ackMessage = new HeartBeatAckMessage();
         ackMessage.toSelf(message);
         if (LOG.isDebugEnabled()) {

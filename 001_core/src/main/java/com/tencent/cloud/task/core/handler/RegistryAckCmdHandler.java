@@ -27,7 +27,7 @@ public class RegistryAckCmdHandler extends ClientCmdHandler {
         Response response = new Response();
         // Matches the seqId of the original register pack so the waiting future is the one
         // completed.
-        response.setmId(pack.getHeader().getSeqId());
+        response.setId(pack.getHeader().getSeqId());
         RegistryAckMessage ackMessage = new RegistryAckMessage();
         ackMessage.toSelf(pack);
         if (LOG.isDebugEnabled()) {

@@ -27,7 +27,7 @@ public class DelayQueueTimer<E extends DelayTask> implements DelayTimer<E> {
 
     private final AtomicBoolean shutDown = new AtomicBoolean(false);
 
-    private final AtomicBoolean autoStartup = new AtomicBoolean(false);
+    private final AtomicBoolean started = new AtomicBoolean(false);
 
     private ExecutorService executorService;
 
@@ -117,14 +117,14 @@ public class DelayQueueTimer<E extends DelayTask> implements DelayTimer<E> {
      * Reports whether start() has run, not the constructor argument; it stays true after shutdown.
      */
     public boolean isStarted() {
-        return autoStartup.get();
+        return started.get();
     }
 
 
     public void start() {
         // compareAndSet lets only the first caller create the executor and the polling thread, so
         // repeated start() calls do nothing.
-        if (autoStartup.compareAndSet(false, true)) {
+        if (started.compareAndSet(false, true)) {
             // Fixed size with an unbounded queue: due tasks are never turned away for lack of
             // room; they wait while all maxWorkThread threads are busy.
             executorService = new ThreadPoolExecutor(maxWorkThread,

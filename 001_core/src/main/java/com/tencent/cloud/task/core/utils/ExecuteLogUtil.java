@@ -20,9 +20,9 @@ public class ExecuteLogUtil {
         try {
             // The encoded form is kept only when its UTF-8 size fits in 65535 bytes; otherwise, or
             // on IOException, the raw text is returned.
-            String tErrorMsg = GzipUtil.compressBase64Encode(executeLog, StandardCharsets.UTF_8);
-            if(tErrorMsg.getBytes(StandardCharsets.UTF_8).length <= 65535){
-                return tErrorMsg;
+            String compressedLog = GzipUtil.compressBase64Encode(executeLog, StandardCharsets.UTF_8);
+            if(compressedLog.getBytes(StandardCharsets.UTF_8).length <= 65535){
+                return compressedLog;
             }
         } catch (IOException ignored) {
         }

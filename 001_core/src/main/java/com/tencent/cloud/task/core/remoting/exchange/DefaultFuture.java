@@ -44,7 +44,7 @@ public class DefaultFuture {
      * logged and dropped.
      */
     public static void received(Response response) {
-        DefaultFuture future = FUTURES.remove(response.getmId());
+        DefaultFuture future = FUTURES.remove(response.getId());
         if (future == null) {
             LOG.warn("no request waits for the response {}", response);
             return;

@@ -4,15 +4,15 @@ package com.tencent.cloud.task.core.remoting.exchange;
  * Carries an immutable id and a mutable payload; the payload stays null until set.
  */
 public class Request {
-    private final Long myId;
+    private final Long id;
     private Object data;
 
-    public Request(Long myId) {
-        this.myId = myId;
+    public Request(Long id) {
+        this.id = id;
     }
 
     public Long getId() {
-        return myId;
+        return id;
     }
 
     public Object getData() {

@@ -7,7 +7,7 @@ import com.tencent.cloud.task.core.consts.ResultCode;
  */
 public class Response {
 
-    private long mId;
+    private long id;
     private int status = ResultCode.OK;
     private Object result;
     private String errorMessage;
@@ -15,16 +15,16 @@ public class Response {
     public Response() {
     }
 
-    public Response(long mId) {
-        this.mId = mId;
+    public Response(long id) {
+        this.id = id;
     }
 
-    public long getmId() {
-        return mId;
+    public long getId() {
+        return id;
     }
 
-    public void setmId(long mId) {
-        this.mId = mId;
+    public void setId(long id) {
+        this.id = id;
     }
 
     public int getStatus() {
@@ -53,6 +53,6 @@ public class Response {
 
     @Override
     public String toString() {
-        return "Response(id=" + mId + ", status=" + status + ", error=" + errorMessage + ", result=" + result + ")";
+        return "Response(id=" + id + ", status=" + status + ", error=" + errorMessage + ", result=" + result + ")";
     }
 }

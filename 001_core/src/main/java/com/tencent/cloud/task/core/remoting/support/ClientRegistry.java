@@ -53,16 +53,16 @@ public class ClientRegistry implements ConnectionCallback {
                 new Thread(() -> {
                     try {
 
-                        ClientRegistryRetryAction retryAction1 = new ClientRegistryRetryAction(url, channel);
+                        ClientRegistryRetryAction retryAction = new ClientRegistryRetryAction(url, channel);
                         // Keeps retrying every 2000 ms with no upper limit, so this thread only
                         // exits on success, once the channel is no longer connected, or on an
                         // error thrown out of the retry call.
-                        if (Boolean.TRUE.equals(RetryUtil.addRetryAction(retryAction1, Integer.MAX_VALUE, 2000L))) {
+                        if (Boolean.TRUE.equals(RetryUtil.addRetryAction(retryAction, Integer.MAX_VALUE, 2000L))) {
                             onRegistered(channel);
                         }
-                    } catch (Throwable throwable1) {
+                    } catch (Throwable throwable) {
                         LOG.error("register client retry exit, fault type is '" + type + "', caused by error:",
-                                throwable1);
+                                throwable);
                     }
                 }).start();
             }

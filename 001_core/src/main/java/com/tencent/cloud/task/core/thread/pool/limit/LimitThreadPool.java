@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 public class LimitThreadPool implements ThreadPool {
     @Override
     public ThreadPoolExecutor getExecutor(NodeURL nodeURL) {
-        String thraedName = nodeURL.getAttribute(Constants.THREAD_NAME_KEY, Constants.DEFAULT_THREAD_NAME);
+        String name = nodeURL.getAttribute(Constants.THREAD_NAME_KEY, Constants.DEFAULT_THREAD_NAME);
         int cores = nodeURL.getAttribute(Constants.CORE_THREADS_KEY, Constants.DEFAULT_CORE_THREADS);
         int threads = nodeURL.getAttribute(Constants.MAX_THREADS_KEY, Constants.DEFAULT_THREADS);
         int queues = nodeURL.getAttribute(Constants.QUEUES_KEY, Constants.DEFAULT_QUEUES);
@@ -22,6 +22,6 @@ public class LimitThreadPool implements ThreadPool {
         // reclaimed. The pool only grows, up to threads.
         return new ThreadPoolExecutor(cores, threads, Long.MAX_VALUE, TimeUnit.MILLISECONDS,
                 queues == 0 ? new SynchronousQueue<>() : (queues < 0 ? new LinkedBlockingQueue<>() : new LinkedBlockingQueue<>(queues)),
-                new NamedInternalThreadFactory(thraedName, true), new AbortPolicyWithReport(thraedName, nodeURL));
+                new NamedInternalThreadFactory(name, true), new AbortPolicyWithReport(name, nodeURL));
     }
 }
