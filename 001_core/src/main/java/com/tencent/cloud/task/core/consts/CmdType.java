@@ -50,9 +50,8 @@ public enum CmdType {
      * 0x01.
      */
     public byte[] toBytes() {
-        byte cmd = this.getCmd();
         ByteBuffer bytes = ByteBuffer.allocate(1);
-        bytes.put(cmd);
+        bytes.put(this.getCmd());
         return bytes.array();
     }
 

@@ -93,10 +93,10 @@ public class IPUtil {
             // Returns the first non-loopback IPv4 in interface enumeration order, which the
             // platform decides; other 127.x addresses are not excluded.
             while (allNetInterfaces.hasMoreElements()) {
-                NetworkInterface netInterface = (NetworkInterface) allNetInterfaces.nextElement();
+                NetworkInterface netInterface = allNetInterfaces.nextElement();
                 Enumeration<InetAddress> addresses = netInterface.getInetAddresses();
                 while (addresses.hasMoreElements()) {
-                    ip = (InetAddress) addresses.nextElement();
+                    ip = addresses.nextElement();
                     // 仅支持ipv4，去除127.0.0.1
                     if (ip instanceof Inet4Address && !ip.getHostAddress().equals("127.0.0.1")) {
                         return ip.getHostAddress();

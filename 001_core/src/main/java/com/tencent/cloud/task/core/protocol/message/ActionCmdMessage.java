@@ -39,8 +39,7 @@ public class ActionCmdMessage extends DownstreamMessage {
     @Override
     public ActionCmdMessage toSelf(Pack pack) throws SerializeException {
         PackHeader packHeader = pack.getHeader();
-        long seqId = packHeader.getSeqId();
-        this.setSeqId(seqId);
+        this.setSeqId(packHeader.getSeqId());
         TaskProto.CmdReq.Builder builder = TaskProto.CmdReq.newBuilder();
         try {
             TaskProto.CmdReq cmdReq = builder.mergeFrom(pack.getBody()).build();

@@ -43,8 +43,7 @@ public class RouteMessage extends DownstreamMessage {
     @Override
     public RouteMessage toSelf(Pack pack) throws SerializeException {
         PackHeader packHeader = pack.getHeader();
-        long seqId = packHeader.getSeqId();
-        this.setSeqId(seqId);
+        this.setSeqId(packHeader.getSeqId());
         try {
             RouteReq.Builder builder = RouteReq.newBuilder();
             RouteReq routeReq = builder.mergeFrom(pack.getBody()).build();

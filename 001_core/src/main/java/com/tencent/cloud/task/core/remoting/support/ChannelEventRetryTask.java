@@ -75,16 +75,15 @@ public class ChannelEventRetryTask extends DelayTask<ChannelRetryMessage> {
         // An empty channel list at count three also ends the chain without the final error log.
         if (tryNext && retryTime < MAX_RETRY_TIME) {
             retryTime++;
-            int nextRetryTime = retryTime;
             // Backoff grows linearly: count one fails, next is count 2 after 4000 ms, then count 3
             // after 6000 ms.
-            long nextDelayTime = nextRetryTime * 2 * 1000L;
+            long nextDelayTime = retryTime * 2 * 1000L;
             LOG.warn("channel event failed at the " + retryTime + " retry time." + " next retry will execute after "
                 + nextDelayTime + " ms. msgId: {}, pack header: {}", uuid, retryPack.getHeader());
 
             // Keeps the same id so all attempts for one pack share it.
             ChannelRetryMessage nextRetryMessage =
-                new ChannelRetryMessage(uuid, nextRetryTime, channelRetryMessage.getPack(), nextDelayTime);
+                new ChannelRetryMessage(uuid, retryTime, channelRetryMessage.getPack(), nextDelayTime);
             ChannelEventRetrier.addChannelRetryEvent(acquireChannel, nextRetryMessage);
         }
     }
