@@ -52,7 +52,7 @@ public class ActionCmdAckMessage extends UpstreamAckMessage {
             TaskProto.CmdResp cmdResp = builder.mergeFrom(pack.getBody()).build();
             this.setId(cmdResp.getId());
             this.setTaskMeta(new TaskExecuteMeta().toSelf(cmdResp.getTaskMeta()));
-            this.setResult(new Result().to(cmdResp.getResult()));
+            this.setResult(new Result().toSelf(cmdResp.getResult()));
             this.setCmdValue(cmdResp.getCmdValue());
             return this;
         } catch (InvalidProtocolBufferException e) {

@@ -49,7 +49,7 @@ public class PushTaskAckMessage extends UpstreamAckMessage {
             PushResp pushResp = builder.mergeFrom(pack.getBody()).build();
             this.setId(pushResp.getId());
             this.setTaskMeta(new TaskExecuteMeta().toSelf(pushResp.getTaskMeta()));
-            this.setResult(new Result().to(pushResp.getResult()));
+            this.setResult(new Result().toSelf(pushResp.getResult()));
         } catch (InvalidProtocolBufferException e) {
             // The log labels the value as seqId, but it prints getId(). That id is only set after
             // a successful parse, so here it is still whatever it was before.

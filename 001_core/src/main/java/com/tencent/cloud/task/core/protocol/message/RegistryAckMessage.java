@@ -42,9 +42,9 @@ public class RegistryAckMessage extends DownstreamAckMessage {
         this.setSeqId(packHeader.getSeqId());
         RegistryResp.Builder builder = RegistryResp.newBuilder();
         try {
-            RegistryResp rep = builder.mergeFrom(pack.getBody()).build();
-            this.setResult(new Result().to(rep.getResult()));
-            this.setId(rep.getId());
+            RegistryResp registryResp = builder.mergeFrom(pack.getBody()).build();
+            this.setResult(new Result().toSelf(registryResp.getResult()));
+            this.setId(registryResp.getId());
         } catch (InvalidProtocolBufferException e) {
             // The label says seqId, but the id is printed, and it is not yet filled when this
             // branch runs.

@@ -34,7 +34,7 @@ public class Result {
     /**
      * Fills this instance from the proto form and returns it.
      */
-    public Result to(CommonProto.Result result) {
+    public Result toSelf(CommonProto.Result result) {
         this.code = result.getCode();
         this.msg = result.getMsg();
         return this;

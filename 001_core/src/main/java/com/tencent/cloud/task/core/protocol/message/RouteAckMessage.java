@@ -43,9 +43,9 @@ public class RouteAckMessage extends DownstreamAckMessage {
         this.setSeqId(packHeader.getSeqId());
         RouteRsp.Builder builder = RouteRsp.newBuilder();
         try {
-            RouteRsp pushResp = builder.mergeFrom(pack.getBody()).build();
-            this.setResult(new Result().to(pushResp.getResult()));
-            this.setId(pushResp.getId());
+            RouteRsp routeRsp = builder.mergeFrom(pack.getBody()).build();
+            this.setResult(new Result().toSelf(routeRsp.getResult()));
+            this.setId(routeRsp.getId());
         } catch (InvalidProtocolBufferException e) {
             // getId() is printed as the seqId, and it is still unset at this point.
             LOG.error("data serialize exception. seqId: {}, cmdType: {}", getId(), getCmdType());
