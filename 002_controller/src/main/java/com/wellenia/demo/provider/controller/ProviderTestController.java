@@ -10731,33 +10731,33 @@ public class ProviderTestController {
      * responses instead of the echo. Every handler below follows the same rule, so a change to one
      * verb list should be weighed against all of them.
      */
-    @RequestMapping(value = "/test1/findList5055/{taskId}")
-    public String echo5055(@PathVariable String taskId) {
+    @RequestMapping(value = "/test1/findList5055/{param}")
+    public String echo5055(@PathVariable String param) {
         // Because the class is a @RestController, the returned String becomes the response body
         // itself rather than a view name. A plain String is written as text, not as a quoted JSON
         // string. Spring has already percent-decoded the segment, so a request for
         // /test1/findList5055/a%20b gets the body "a b", not "a%20b".
-        return taskId;
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5056/{taskId}")
-    public String echo5056(@PathVariable String taskId) {
-        // taskId cannot arrive null here. The variable is part of the mapped path and
+    @RequestMapping(value = "/test1/findList5056/{param}")
+    public String echo5056(@PathVariable String param) {
+        // param cannot arrive null here. The variable is part of the mapped path and
         // @PathVariable is required by default, so a request with no segment in that place never
         // reaches this method.
-        return taskId;
+        return param;
     }
 
     /**
-     * {taskId} covers exactly one path segment. A request for /test1/findList5057/a/b matches none
+     * {param} covers exactly one path segment. A request for /test1/findList5057/a/b matches none
      * of these handlers and gets a 404 rather than the value "a/b".
      */
-    @RequestMapping(value = "/test1/findList5057/{taskId}")
-    public String echo5057(@PathVariable String taskId) {
+    @RequestMapping(value = "/test1/findList5057/{param}")
+    public String echo5057(@PathVariable String param) {
         // No check or conversion is done, so any text that survives URL decoding comes back as is.
-        // The name taskId sets no type or format rule: letters, digits and punctuation are all
+        // The name param sets no type or format rule: letters, digits and punctuation are all
         // returned unchanged.
-        return taskId;
+        return param;
     }
 
     /**
@@ -10765,9 +10765,9 @@ public class ProviderTestController {
      * restriction make Spring report an ambiguous mapping at startup. So a copied block whose
      * number is left unchanged stops the application from starting.
      */
-    @RequestMapping(value = "/test1/findList5058/{taskId}")
-    public String echo5058(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5058/{param}")
+    public String echo5058(@PathVariable String param) {
+        return param;
     }
 
     /**
@@ -10775,16 +10775,16 @@ public class ProviderTestController {
      * demands unique method names, so nothing else catches a handler whose name and path drift
      * apart.
      */
-    @RequestMapping(value = "/test1/findList5059/{taskId}")
-    public String echo5059(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5059/{param}")
+    public String echo5059(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5060/{taskId}")
-    public String echo5060(@PathVariable String taskId) {
+    @RequestMapping(value = "/test1/findList5060/{param}")
+    public String echo5060(@PathVariable String param) {
         // Only the path segment is bound, so a query string has no effect on the result. A request
         // for /test1/findList5060/x?y=1 returns "x".
-        return taskId;
+        return param;
     }
 
     /**
@@ -10792,899 +10792,899 @@ public class ProviderTestController {
      * concurrent requests run through one instance. Any field added here would be shared by every
      * request to every handler in the class.
      */
-    @RequestMapping(value = "/test1/findList5061/{taskId}")
-    public String echo5061(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5061/{param}")
+    public String echo5061(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5062/{taskId}")
-    public String echo5062(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5062/{param}")
+    public String echo5062(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5063/{taskId}")
-    public String echo5063(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5063/{param}")
+    public String echo5063(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5064/{taskId}")
-    public String echo5064(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5064/{param}")
+    public String echo5064(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5065/{taskId}")
-    public String echo5065(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5065/{param}")
+    public String echo5065(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5066/{taskId}")
-    public String echo5066(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5066/{param}")
+    public String echo5066(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5067/{taskId}")
-    public String echo5067(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5067/{param}")
+    public String echo5067(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5068/{taskId}")
-    public String echo5068(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5068/{param}")
+    public String echo5068(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5069/{taskId}")
-    public String echo5069(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5069/{param}")
+    public String echo5069(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5070/{taskId}")
-    public String echo5070(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5070/{param}")
+    public String echo5070(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5071/{taskId}")
-    public String echo5071(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5071/{param}")
+    public String echo5071(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5072/{taskId}")
-    public String echo5072(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5072/{param}")
+    public String echo5072(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5073/{taskId}")
-    public String echo5073(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5073/{param}")
+    public String echo5073(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5074/{taskId}")
-    public String echo5074(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5074/{param}")
+    public String echo5074(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5075/{taskId}")
-    public String echo5075(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5075/{param}")
+    public String echo5075(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5076/{taskId}")
-    public String echo5076(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5076/{param}")
+    public String echo5076(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5077/{taskId}")
-    public String echo5077(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5077/{param}")
+    public String echo5077(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5078/{taskId}")
-    public String echo5078(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5078/{param}")
+    public String echo5078(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5079/{taskId}")
-    public String echo5079(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5079/{param}")
+    public String echo5079(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5080/{taskId}")
-    public String echo5080(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5080/{param}")
+    public String echo5080(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5081/{taskId}")
-    public String echo5081(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5081/{param}")
+    public String echo5081(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5082/{taskId}")
-    public String echo5082(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5082/{param}")
+    public String echo5082(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5083/{taskId}")
-    public String echo5083(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5083/{param}")
+    public String echo5083(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5084/{taskId}")
-    public String echo5084(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5084/{param}")
+    public String echo5084(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5085/{taskId}")
-    public String echo5085(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5085/{param}")
+    public String echo5085(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5086/{taskId}")
-    public String echo5086(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5086/{param}")
+    public String echo5086(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5087/{taskId}")
-    public String echo5087(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5087/{param}")
+    public String echo5087(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5088/{taskId}")
-    public String echo5088(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5088/{param}")
+    public String echo5088(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5089/{taskId}")
-    public String echo5089(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5089/{param}")
+    public String echo5089(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5090/{taskId}")
-    public String echo5090(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5090/{param}")
+    public String echo5090(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5091/{taskId}")
-    public String echo5091(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5091/{param}")
+    public String echo5091(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5092/{taskId}")
-    public String echo5092(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5092/{param}")
+    public String echo5092(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5093/{taskId}")
-    public String echo5093(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5093/{param}")
+    public String echo5093(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5094/{taskId}")
-    public String echo5094(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5094/{param}")
+    public String echo5094(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5095/{taskId}")
-    public String echo5095(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5095/{param}")
+    public String echo5095(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5096/{taskId}")
-    public String echo5096(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5096/{param}")
+    public String echo5096(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5097/{taskId}")
-    public String echo5097(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5097/{param}")
+    public String echo5097(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5098/{taskId}")
-    public String echo5098(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5098/{param}")
+    public String echo5098(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5099/{taskId}")
-    public String echo5099(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5099/{param}")
+    public String echo5099(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5100/{taskId}")
-    public String echo5100(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5100/{param}")
+    public String echo5100(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5101/{taskId}")
-    public String echo5101(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5101/{param}")
+    public String echo5101(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5102/{taskId}")
-    public String echo5102(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5102/{param}")
+    public String echo5102(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5103/{taskId}")
-    public String echo5103(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5103/{param}")
+    public String echo5103(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5104/{taskId}")
-    public String echo5104(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5104/{param}")
+    public String echo5104(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5105/{taskId}")
-    public String echo5105(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5105/{param}")
+    public String echo5105(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5106/{taskId}")
-    public String echo5106(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5106/{param}")
+    public String echo5106(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5107/{taskId}")
-    public String echo5107(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5107/{param}")
+    public String echo5107(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5108/{taskId}")
-    public String echo5108(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5108/{param}")
+    public String echo5108(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5109/{taskId}")
-    public String echo5109(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5109/{param}")
+    public String echo5109(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5110/{taskId}")
-    public String echo5110(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5110/{param}")
+    public String echo5110(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5111/{taskId}")
-    public String echo5111(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5111/{param}")
+    public String echo5111(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5112/{taskId}")
-    public String echo5112(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5112/{param}")
+    public String echo5112(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5113/{taskId}")
-    public String echo5113(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5113/{param}")
+    public String echo5113(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5114/{taskId}")
-    public String echo5114(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5114/{param}")
+    public String echo5114(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5115/{taskId}")
-    public String echo5115(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5115/{param}")
+    public String echo5115(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5116/{taskId}")
-    public String echo5116(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5116/{param}")
+    public String echo5116(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5117/{taskId}")
-    public String echo5117(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5117/{param}")
+    public String echo5117(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5118/{taskId}")
-    public String echo5118(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5118/{param}")
+    public String echo5118(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5119/{taskId}")
-    public String echo5119(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5119/{param}")
+    public String echo5119(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5120/{taskId}")
-    public String echo5120(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5120/{param}")
+    public String echo5120(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5121/{taskId}")
-    public String echo5121(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5121/{param}")
+    public String echo5121(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5122/{taskId}")
-    public String echo5122(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5122/{param}")
+    public String echo5122(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5123/{taskId}")
-    public String echo5123(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5123/{param}")
+    public String echo5123(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5124/{taskId}")
-    public String echo5124(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5124/{param}")
+    public String echo5124(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5125/{taskId}")
-    public String echo5125(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5125/{param}")
+    public String echo5125(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5126/{taskId}")
-    public String echo5126(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5126/{param}")
+    public String echo5126(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5127/{taskId}")
-    public String echo5127(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5127/{param}")
+    public String echo5127(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5128/{taskId}")
-    public String echo5128(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5128/{param}")
+    public String echo5128(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5129/{taskId}")
-    public String echo5129(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5129/{param}")
+    public String echo5129(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5130/{taskId}")
-    public String echo5130(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5130/{param}")
+    public String echo5130(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5131/{taskId}")
-    public String echo5131(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5131/{param}")
+    public String echo5131(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5132/{taskId}")
-    public String echo5132(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5132/{param}")
+    public String echo5132(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5133/{taskId}")
-    public String echo5133(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5133/{param}")
+    public String echo5133(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5134/{taskId}")
-    public String echo5134(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5134/{param}")
+    public String echo5134(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5135/{taskId}")
-    public String echo5135(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5135/{param}")
+    public String echo5135(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5136/{taskId}")
-    public String echo5136(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5136/{param}")
+    public String echo5136(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5137/{taskId}")
-    public String echo5137(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5137/{param}")
+    public String echo5137(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5138/{taskId}")
-    public String echo5138(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5138/{param}")
+    public String echo5138(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5139/{taskId}")
-    public String echo5139(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5139/{param}")
+    public String echo5139(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5140/{taskId}")
-    public String echo5140(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5140/{param}")
+    public String echo5140(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5141/{taskId}")
-    public String echo5141(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5141/{param}")
+    public String echo5141(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5142/{taskId}")
-    public String echo5142(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5142/{param}")
+    public String echo5142(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5143/{taskId}")
-    public String echo5143(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5143/{param}")
+    public String echo5143(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5144/{taskId}")
-    public String echo5144(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5144/{param}")
+    public String echo5144(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5145/{taskId}")
-    public String echo5145(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5145/{param}")
+    public String echo5145(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5146/{taskId}")
-    public String echo5146(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5146/{param}")
+    public String echo5146(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5147/{taskId}")
-    public String echo5147(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5147/{param}")
+    public String echo5147(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5148/{taskId}")
-    public String echo5148(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5148/{param}")
+    public String echo5148(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5149/{taskId}")
-    public String echo5149(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5149/{param}")
+    public String echo5149(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5150/{taskId}")
-    public String echo5150(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5150/{param}")
+    public String echo5150(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5151/{taskId}")
-    public String echo5151(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5151/{param}")
+    public String echo5151(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5152/{taskId}")
-    public String echo5152(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5152/{param}")
+    public String echo5152(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5153/{taskId}")
-    public String echo5153(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5153/{param}")
+    public String echo5153(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5154/{taskId}")
-    public String echo5154(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5154/{param}")
+    public String echo5154(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5155/{taskId}")
-    public String echo5155(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5155/{param}")
+    public String echo5155(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5156/{taskId}")
-    public String echo5156(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5156/{param}")
+    public String echo5156(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5157/{taskId}")
-    public String echo5157(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5157/{param}")
+    public String echo5157(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5158/{taskId}")
-    public String echo5158(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5158/{param}")
+    public String echo5158(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5159/{taskId}")
-    public String echo5159(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5159/{param}")
+    public String echo5159(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5160/{taskId}")
-    public String echo5160(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5160/{param}")
+    public String echo5160(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5161/{taskId}")
-    public String echo5161(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5161/{param}")
+    public String echo5161(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5162/{taskId}")
-    public String echo5162(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5162/{param}")
+    public String echo5162(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5163/{taskId}")
-    public String echo5163(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5163/{param}")
+    public String echo5163(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5164/{taskId}")
-    public String echo5164(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5164/{param}")
+    public String echo5164(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5165/{taskId}")
-    public String echo5165(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5165/{param}")
+    public String echo5165(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5166/{taskId}")
-    public String echo5166(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5166/{param}")
+    public String echo5166(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5167/{taskId}")
-    public String echo5167(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5167/{param}")
+    public String echo5167(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5168/{taskId}")
-    public String echo5168(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5168/{param}")
+    public String echo5168(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5169/{taskId}")
-    public String echo5169(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5169/{param}")
+    public String echo5169(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5170/{taskId}")
-    public String echo5170(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5170/{param}")
+    public String echo5170(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5171/{taskId}")
-    public String echo5171(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5171/{param}")
+    public String echo5171(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5172/{taskId}")
-    public String echo5172(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5172/{param}")
+    public String echo5172(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5173/{taskId}")
-    public String echo5173(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5173/{param}")
+    public String echo5173(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5174/{taskId}")
-    public String echo5174(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5174/{param}")
+    public String echo5174(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5175/{taskId}")
-    public String echo5175(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5175/{param}")
+    public String echo5175(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5176/{taskId}")
-    public String echo5176(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5176/{param}")
+    public String echo5176(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5177/{taskId}")
-    public String echo5177(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5177/{param}")
+    public String echo5177(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5178/{taskId}")
-    public String echo5178(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5178/{param}")
+    public String echo5178(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5179/{taskId}")
-    public String echo5179(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5179/{param}")
+    public String echo5179(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5180/{taskId}")
-    public String echo5180(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5180/{param}")
+    public String echo5180(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5181/{taskId}")
-    public String echo5181(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5181/{param}")
+    public String echo5181(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5182/{taskId}")
-    public String echo5182(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5182/{param}")
+    public String echo5182(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5183/{taskId}")
-    public String echo5183(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5183/{param}")
+    public String echo5183(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5184/{taskId}")
-    public String echo5184(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5184/{param}")
+    public String echo5184(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5185/{taskId}")
-    public String echo5185(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5185/{param}")
+    public String echo5185(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5186/{taskId}")
-    public String echo5186(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5186/{param}")
+    public String echo5186(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5187/{taskId}")
-    public String echo5187(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5187/{param}")
+    public String echo5187(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5188/{taskId}")
-    public String echo5188(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5188/{param}")
+    public String echo5188(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5189/{taskId}")
-    public String echo5189(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5189/{param}")
+    public String echo5189(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5190/{taskId}")
-    public String echo5190(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5190/{param}")
+    public String echo5190(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5191/{taskId}")
-    public String echo5191(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5191/{param}")
+    public String echo5191(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5192/{taskId}")
-    public String echo5192(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5192/{param}")
+    public String echo5192(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5193/{taskId}")
-    public String echo5193(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5193/{param}")
+    public String echo5193(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5194/{taskId}")
-    public String echo5194(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5194/{param}")
+    public String echo5194(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5195/{taskId}")
-    public String echo5195(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5195/{param}")
+    public String echo5195(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5196/{taskId}")
-    public String echo5196(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5196/{param}")
+    public String echo5196(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5197/{taskId}")
-    public String echo5197(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5197/{param}")
+    public String echo5197(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5198/{taskId}")
-    public String echo5198(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5198/{param}")
+    public String echo5198(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5199/{taskId}")
-    public String echo5199(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5199/{param}")
+    public String echo5199(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5200/{taskId}")
-    public String echo5200(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5200/{param}")
+    public String echo5200(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5201/{taskId}")
-    public String echo5201(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5201/{param}")
+    public String echo5201(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5202/{taskId}")
-    public String echo5202(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5202/{param}")
+    public String echo5202(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5203/{taskId}")
-    public String echo5203(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5203/{param}")
+    public String echo5203(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5204/{taskId}")
-    public String echo5204(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5204/{param}")
+    public String echo5204(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5205/{taskId}")
-    public String echo5205(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5205/{param}")
+    public String echo5205(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5206/{taskId}")
-    public String echo5206(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5206/{param}")
+    public String echo5206(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5207/{taskId}")
-    public String echo5207(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5207/{param}")
+    public String echo5207(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5208/{taskId}")
-    public String echo5208(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5208/{param}")
+    public String echo5208(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5209/{taskId}")
-    public String echo5209(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5209/{param}")
+    public String echo5209(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5210/{taskId}")
-    public String echo5210(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5210/{param}")
+    public String echo5210(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5211/{taskId}")
-    public String echo5211(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5211/{param}")
+    public String echo5211(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5212/{taskId}")
-    public String echo5212(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5212/{param}")
+    public String echo5212(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5213/{taskId}")
-    public String echo5213(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5213/{param}")
+    public String echo5213(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5214/{taskId}")
-    public String echo5214(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5214/{param}")
+    public String echo5214(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5215/{taskId}")
-    public String echo5215(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5215/{param}")
+    public String echo5215(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5216/{taskId}")
-    public String echo5216(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5216/{param}")
+    public String echo5216(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5217/{taskId}")
-    public String echo5217(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5217/{param}")
+    public String echo5217(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5218/{taskId}")
-    public String echo5218(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5218/{param}")
+    public String echo5218(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5219/{taskId}")
-    public String echo5219(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5219/{param}")
+    public String echo5219(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5220/{taskId}")
-    public String echo5220(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5220/{param}")
+    public String echo5220(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5221/{taskId}")
-    public String echo5221(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5221/{param}")
+    public String echo5221(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5222/{taskId}")
-    public String echo5222(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5222/{param}")
+    public String echo5222(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5223/{taskId}")
-    public String echo5223(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5223/{param}")
+    public String echo5223(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5224/{taskId}")
-    public String echo5224(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5224/{param}")
+    public String echo5224(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5225/{taskId}")
-    public String echo5225(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5225/{param}")
+    public String echo5225(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5226/{taskId}")
-    public String echo5226(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5226/{param}")
+    public String echo5226(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5227/{taskId}")
-    public String echo5227(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5227/{param}")
+    public String echo5227(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5228/{taskId}")
-    public String echo5228(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5228/{param}")
+    public String echo5228(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5229/{taskId}")
-    public String echo5229(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5229/{param}")
+    public String echo5229(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5230/{taskId}")
-    public String echo5230(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5230/{param}")
+    public String echo5230(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5231/{taskId}")
-    public String echo5231(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5231/{param}")
+    public String echo5231(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5232/{taskId}")
-    public String echo5232(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5232/{param}")
+    public String echo5232(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5233/{taskId}")
-    public String echo5233(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5233/{param}")
+    public String echo5233(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5234/{taskId}")
-    public String echo5234(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5234/{param}")
+    public String echo5234(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5235/{taskId}")
-    public String echo5235(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5235/{param}")
+    public String echo5235(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5236/{taskId}")
-    public String echo5236(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5236/{param}")
+    public String echo5236(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5237/{taskId}")
-    public String echo5237(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5237/{param}")
+    public String echo5237(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5238/{taskId}")
-    public String echo5238(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5238/{param}")
+    public String echo5238(@PathVariable String param) {
+        return param;
     }
 
-    @RequestMapping(value = "/test1/findList5239/{taskId}")
-    public String echo5239(@PathVariable String taskId) {
-        return taskId;
+    @RequestMapping(value = "/test1/findList5239/{param}")
+    public String echo5239(@PathVariable String param) {
+        return param;
     }
 
     /**
@@ -11692,11 +11692,11 @@ public class ProviderTestController {
      * gaps, which makes 186 endpoints in all, each one a separate mapping that Spring registers
      * when the context starts.
      */
-    @RequestMapping(value = "/test1/findList5240/{taskId}")
-    public String echo5240(@PathVariable String taskId) {
+    @RequestMapping(value = "/test1/findList5240/{param}")
+    public String echo5240(@PathVariable String param) {
         // The body is exactly the decoded segment, for example "T-42" for
         // /test1/findList5240/T-42, the same as every other handler in the class.
-        return taskId;
+        return param;
     }
 
     /**
@@ -14000,13 +14000,12 @@ public class ProviderTestController {
     @RequestMapping("/test1/findList6170/{param}") public String echo6170(@PathVariable(value = "param") String param) {return param;}
 
     /**
-     * The concatenation "{" + "param" + "}" is a compile-time constant, so the annotation sees the
-     * literal pattern "/test1/findList6915/{param}". The braces declare a template variable named
-     * param. No method attribute is set, so GET, POST and every other HTTP verb reach this handler
+     * The braces in "/test1/findList6915/{param}" declare a template variable named param. No
+     * method attribute is set, so GET, POST and every other HTTP verb reach this handler
      * alike. If the mapping should be limited to one verb, that has to be stated here and on every
      * sibling.
      */
-    @RequestMapping( "/test1/findList6915/{" + "param" + "}")
+    @RequestMapping("/test1/findList6915/{param}")
     public String echo6915(@PathVariable String param){return param ;}
 
     /**
@@ -14015,7 +14014,7 @@ public class ProviderTestController {
      * pattern make Spring fail at startup with an ambiguous mapping. Two methods with the same
      * name and signature will not compile. When copying a block, change both numbers together.
      */
-    @RequestMapping( "/test1/findList6916/{" + "param" + "}")
+    @RequestMapping("/test1/findList6916/{param}")
     public String echo6916(@PathVariable String param){return param ;}
 
     /**
@@ -14023,253 +14022,253 @@ public class ProviderTestController {
      * request and response. A call to "/test1/findList6917/abc" should yield "abc". A query string
      * is not part of path matching, so "/test1/findList6917/abc?x=1" also yields "abc".
      */
-    @RequestMapping( "/test1/findList6917/{" + "param" + "}")
+    @RequestMapping("/test1/findList6917/{param}")
     public String echo6917(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6918/{" + "param" + "}")
+    @RequestMapping("/test1/findList6918/{param}")
     public String echo6918(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6919/{" + "param" + "}")
+    @RequestMapping("/test1/findList6919/{param}")
     public String echo6919(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6920/{" + "param" + "}")
+    @RequestMapping("/test1/findList6920/{param}")
     public String echo6920(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6921/{" + "param" + "}")
+    @RequestMapping("/test1/findList6921/{param}")
     public String echo6921(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6922/{" + "param" + "}")
+    @RequestMapping("/test1/findList6922/{param}")
     public String echo6922(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6923/{" + "param" + "}")
+    @RequestMapping("/test1/findList6923/{param}")
     public String echo6923(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6924/{" + "param" + "}")
+    @RequestMapping("/test1/findList6924/{param}")
     public String echo6924(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6925/{" + "param" + "}")
+    @RequestMapping("/test1/findList6925/{param}")
     public String echo6925(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6926/{" + "param" + "}")
+    @RequestMapping("/test1/findList6926/{param}")
     public String echo6926(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6927/{" + "param" + "}")
+    @RequestMapping("/test1/findList6927/{param}")
     public String echo6927(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6928/{" + "param" + "}")
+    @RequestMapping("/test1/findList6928/{param}")
     public String echo6928(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6929/{" + "param" + "}")
+    @RequestMapping("/test1/findList6929/{param}")
     public String echo6929(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6930/{" + "param" + "}")
+    @RequestMapping("/test1/findList6930/{param}")
     public String echo6930(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6931/{" + "param" + "}")
+    @RequestMapping("/test1/findList6931/{param}")
     public String echo6931(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6932/{" + "param" + "}")
+    @RequestMapping("/test1/findList6932/{param}")
     public String echo6932(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6933/{" + "param" + "}")
+    @RequestMapping("/test1/findList6933/{param}")
     public String echo6933(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6934/{" + "param" + "}")
+    @RequestMapping("/test1/findList6934/{param}")
     public String echo6934(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6935/{" + "param" + "}")
+    @RequestMapping("/test1/findList6935/{param}")
     public String echo6935(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6936/{" + "param" + "}")
+    @RequestMapping("/test1/findList6936/{param}")
     public String echo6936(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6937/{" + "param" + "}")
+    @RequestMapping("/test1/findList6937/{param}")
     public String echo6937(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6938/{" + "param" + "}")
+    @RequestMapping("/test1/findList6938/{param}")
     public String echo6938(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6939/{" + "param" + "}")
+    @RequestMapping("/test1/findList6939/{param}")
     public String echo6939(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6940/{" + "param" + "}")
+    @RequestMapping("/test1/findList6940/{param}")
     public String echo6940(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6941/{" + "param" + "}")
+    @RequestMapping("/test1/findList6941/{param}")
     public String echo6941(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6942/{" + "param" + "}")
+    @RequestMapping("/test1/findList6942/{param}")
     public String echo6942(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6943/{" + "param" + "}")
+    @RequestMapping("/test1/findList6943/{param}")
     public String echo6943(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6944/{" + "param" + "}")
+    @RequestMapping("/test1/findList6944/{param}")
     public String echo6944(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6945/{" + "param" + "}")
+    @RequestMapping("/test1/findList6945/{param}")
     public String echo6945(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6946/{" + "param" + "}")
+    @RequestMapping("/test1/findList6946/{param}")
     public String echo6946(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6947/{" + "param" + "}")
+    @RequestMapping("/test1/findList6947/{param}")
     public String echo6947(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6948/{" + "param" + "}")
+    @RequestMapping("/test1/findList6948/{param}")
     public String echo6948(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6949/{" + "param" + "}")
+    @RequestMapping("/test1/findList6949/{param}")
     public String echo6949(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6950/{" + "param" + "}")
+    @RequestMapping("/test1/findList6950/{param}")
     public String echo6950(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6951/{" + "param" + "}")
+    @RequestMapping("/test1/findList6951/{param}")
     public String echo6951(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6952/{" + "param" + "}")
+    @RequestMapping("/test1/findList6952/{param}")
     public String echo6952(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6953/{" + "param" + "}")
+    @RequestMapping("/test1/findList6953/{param}")
     public String echo6953(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6954/{" + "param" + "}")
+    @RequestMapping("/test1/findList6954/{param}")
     public String echo6954(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6955/{" + "param" + "}")
+    @RequestMapping("/test1/findList6955/{param}")
     public String echo6955(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6956/{" + "param" + "}")
+    @RequestMapping("/test1/findList6956/{param}")
     public String echo6956(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6957/{" + "param" + "}")
+    @RequestMapping("/test1/findList6957/{param}")
     public String echo6957(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6958/{" + "param" + "}")
+    @RequestMapping("/test1/findList6958/{param}")
     public String echo6958(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6959/{" + "param" + "}")
+    @RequestMapping("/test1/findList6959/{param}")
     public String echo6959(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6960/{" + "param" + "}")
+    @RequestMapping("/test1/findList6960/{param}")
     public String echo6960(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6961/{" + "param" + "}")
+    @RequestMapping("/test1/findList6961/{param}")
     public String echo6961(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6962/{" + "param" + "}")
+    @RequestMapping("/test1/findList6962/{param}")
     public String echo6962(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6963/{" + "param" + "}")
+    @RequestMapping("/test1/findList6963/{param}")
     public String echo6963(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6964/{" + "param" + "}")
+    @RequestMapping("/test1/findList6964/{param}")
     public String echo6964(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6965/{" + "param" + "}")
+    @RequestMapping("/test1/findList6965/{param}")
     public String echo6965(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6966/{" + "param" + "}")
+    @RequestMapping("/test1/findList6966/{param}")
     public String echo6966(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6967/{" + "param" + "}")
+    @RequestMapping("/test1/findList6967/{param}")
     public String echo6967(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6968/{" + "param" + "}")
+    @RequestMapping("/test1/findList6968/{param}")
     public String echo6968(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6969/{" + "param" + "}")
+    @RequestMapping("/test1/findList6969/{param}")
     public String echo6969(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6970/{" + "param" + "}")
+    @RequestMapping("/test1/findList6970/{param}")
     public String echo6970(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6971/{" + "param" + "}")
+    @RequestMapping("/test1/findList6971/{param}")
     public String echo6971(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6972/{" + "param" + "}")
+    @RequestMapping("/test1/findList6972/{param}")
     public String echo6972(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6973/{" + "param" + "}")
+    @RequestMapping("/test1/findList6973/{param}")
     public String echo6973(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6974/{" + "param" + "}")
+    @RequestMapping("/test1/findList6974/{param}")
     public String echo6974(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6975/{" + "param" + "}")
+    @RequestMapping("/test1/findList6975/{param}")
     public String echo6975(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6976/{" + "param" + "}")
+    @RequestMapping("/test1/findList6976/{param}")
     public String echo6976(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6977/{" + "param" + "}")
+    @RequestMapping("/test1/findList6977/{param}")
     public String echo6977(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6978/{" + "param" + "}")
+    @RequestMapping("/test1/findList6978/{param}")
     public String echo6978(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6979/{" + "param" + "}")
+    @RequestMapping("/test1/findList6979/{param}")
     public String echo6979(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6980/{" + "param" + "}")
+    @RequestMapping("/test1/findList6980/{param}")
     public String echo6980(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6981/{" + "param" + "}")
+    @RequestMapping("/test1/findList6981/{param}")
     public String echo6981(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6982/{" + "param" + "}")
+    @RequestMapping("/test1/findList6982/{param}")
     public String echo6982(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6983/{" + "param" + "}")
+    @RequestMapping("/test1/findList6983/{param}")
     public String echo6983(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6984/{" + "param" + "}")
+    @RequestMapping("/test1/findList6984/{param}")
     public String echo6984(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6985/{" + "param" + "}")
+    @RequestMapping("/test1/findList6985/{param}")
     public String echo6985(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6986/{" + "param" + "}")
+    @RequestMapping("/test1/findList6986/{param}")
     public String echo6986(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6987/{" + "param" + "}")
+    @RequestMapping("/test1/findList6987/{param}")
     public String echo6987(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6988/{" + "param" + "}")
+    @RequestMapping("/test1/findList6988/{param}")
     public String echo6988(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6989/{" + "param" + "}")
+    @RequestMapping("/test1/findList6989/{param}")
     public String echo6989(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6990/{" + "param" + "}")
+    @RequestMapping("/test1/findList6990/{param}")
     public String echo6990(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6991/{" + "param" + "}")
+    @RequestMapping("/test1/findList6991/{param}")
     public String echo6991(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6992/{" + "param" + "}")
+    @RequestMapping("/test1/findList6992/{param}")
     public String echo6992(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6993/{" + "param" + "}")
+    @RequestMapping("/test1/findList6993/{param}")
     public String echo6993(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6994/{" + "param" + "}")
+    @RequestMapping("/test1/findList6994/{param}")
     public String echo6994(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6995/{" + "param" + "}")
+    @RequestMapping("/test1/findList6995/{param}")
     public String echo6995(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6996/{" + "param" + "}")
+    @RequestMapping("/test1/findList6996/{param}")
     public String echo6996(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6997/{" + "param" + "}")
+    @RequestMapping("/test1/findList6997/{param}")
     public String echo6997(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6998/{" + "param" + "}")
+    @RequestMapping("/test1/findList6998/{param}")
     public String echo6998(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList6999/{" + "param" + "}")
+    @RequestMapping("/test1/findList6999/{param}")
     public String echo6999(@PathVariable String param){return param ;}
 
     /**
@@ -14277,304 +14276,304 @@ public class ProviderTestController {
      * 7000. Any code that builds these paths from a counter can rely on every number in the range
      * being mapped.
      */
-    @RequestMapping( "/test1/findList7000/{" + "param" + "}")
+    @RequestMapping("/test1/findList7000/{param}")
     public String echo7000(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7001/{" + "param" + "}")
+    @RequestMapping("/test1/findList7001/{param}")
     public String echo7001(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7002/{" + "param" + "}")
+    @RequestMapping("/test1/findList7002/{param}")
     public String echo7002(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7003/{" + "param" + "}")
+    @RequestMapping("/test1/findList7003/{param}")
     public String echo7003(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7004/{" + "param" + "}")
+    @RequestMapping("/test1/findList7004/{param}")
     public String echo7004(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7005/{" + "param" + "}")
+    @RequestMapping("/test1/findList7005/{param}")
     public String echo7005(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7006/{" + "param" + "}")
+    @RequestMapping("/test1/findList7006/{param}")
     public String echo7006(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7007/{" + "param" + "}")
+    @RequestMapping("/test1/findList7007/{param}")
     public String echo7007(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7008/{" + "param" + "}")
+    @RequestMapping("/test1/findList7008/{param}")
     public String echo7008(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7009/{" + "param" + "}")
+    @RequestMapping("/test1/findList7009/{param}")
     public String echo7009(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7010/{" + "param" + "}")
+    @RequestMapping("/test1/findList7010/{param}")
     public String echo7010(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7011/{" + "param" + "}")
+    @RequestMapping("/test1/findList7011/{param}")
     public String echo7011(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7012/{" + "param" + "}")
+    @RequestMapping("/test1/findList7012/{param}")
     public String echo7012(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7013/{" + "param" + "}")
+    @RequestMapping("/test1/findList7013/{param}")
     public String echo7013(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7014/{" + "param" + "}")
+    @RequestMapping("/test1/findList7014/{param}")
     public String echo7014(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7015/{" + "param" + "}")
+    @RequestMapping("/test1/findList7015/{param}")
     public String echo7015(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7016/{" + "param" + "}")
+    @RequestMapping("/test1/findList7016/{param}")
     public String echo7016(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7017/{" + "param" + "}")
+    @RequestMapping("/test1/findList7017/{param}")
     public String echo7017(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7018/{" + "param" + "}")
+    @RequestMapping("/test1/findList7018/{param}")
     public String echo7018(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7019/{" + "param" + "}")
+    @RequestMapping("/test1/findList7019/{param}")
     public String echo7019(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7020/{" + "param" + "}")
+    @RequestMapping("/test1/findList7020/{param}")
     public String echo7020(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7021/{" + "param" + "}")
+    @RequestMapping("/test1/findList7021/{param}")
     public String echo7021(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7022/{" + "param" + "}")
+    @RequestMapping("/test1/findList7022/{param}")
     public String echo7022(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7023/{" + "param" + "}")
+    @RequestMapping("/test1/findList7023/{param}")
     public String echo7023(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7024/{" + "param" + "}")
+    @RequestMapping("/test1/findList7024/{param}")
     public String echo7024(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7025/{" + "param" + "}")
+    @RequestMapping("/test1/findList7025/{param}")
     public String echo7025(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7026/{" + "param" + "}")
+    @RequestMapping("/test1/findList7026/{param}")
     public String echo7026(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7027/{" + "param" + "}")
+    @RequestMapping("/test1/findList7027/{param}")
     public String echo7027(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7028/{" + "param" + "}")
+    @RequestMapping("/test1/findList7028/{param}")
     public String echo7028(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7029/{" + "param" + "}")
+    @RequestMapping("/test1/findList7029/{param}")
     public String echo7029(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7030/{" + "param" + "}")
+    @RequestMapping("/test1/findList7030/{param}")
     public String echo7030(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7031/{" + "param" + "}")
+    @RequestMapping("/test1/findList7031/{param}")
     public String echo7031(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7032/{" + "param" + "}")
+    @RequestMapping("/test1/findList7032/{param}")
     public String echo7032(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7033/{" + "param" + "}")
+    @RequestMapping("/test1/findList7033/{param}")
     public String echo7033(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7034/{" + "param" + "}")
+    @RequestMapping("/test1/findList7034/{param}")
     public String echo7034(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7035/{" + "param" + "}")
+    @RequestMapping("/test1/findList7035/{param}")
     public String echo7035(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7036/{" + "param" + "}")
+    @RequestMapping("/test1/findList7036/{param}")
     public String echo7036(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7037/{" + "param" + "}")
+    @RequestMapping("/test1/findList7037/{param}")
     public String echo7037(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7038/{" + "param" + "}")
+    @RequestMapping("/test1/findList7038/{param}")
     public String echo7038(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7039/{" + "param" + "}")
+    @RequestMapping("/test1/findList7039/{param}")
     public String echo7039(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7040/{" + "param" + "}")
+    @RequestMapping("/test1/findList7040/{param}")
     public String echo7040(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7041/{" + "param" + "}")
+    @RequestMapping("/test1/findList7041/{param}")
     public String echo7041(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7042/{" + "param" + "}")
+    @RequestMapping("/test1/findList7042/{param}")
     public String echo7042(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7043/{" + "param" + "}")
+    @RequestMapping("/test1/findList7043/{param}")
     public String echo7043(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7044/{" + "param" + "}")
+    @RequestMapping("/test1/findList7044/{param}")
     public String echo7044(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7045/{" + "param" + "}")
+    @RequestMapping("/test1/findList7045/{param}")
     public String echo7045(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7046/{" + "param" + "}")
+    @RequestMapping("/test1/findList7046/{param}")
     public String echo7046(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7047/{" + "param" + "}")
+    @RequestMapping("/test1/findList7047/{param}")
     public String echo7047(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7048/{" + "param" + "}")
+    @RequestMapping("/test1/findList7048/{param}")
     public String echo7048(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7049/{" + "param" + "}")
+    @RequestMapping("/test1/findList7049/{param}")
     public String echo7049(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7050/{" + "param" + "}")
+    @RequestMapping("/test1/findList7050/{param}")
     public String echo7050(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7051/{" + "param" + "}")
+    @RequestMapping("/test1/findList7051/{param}")
     public String echo7051(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7052/{" + "param" + "}")
+    @RequestMapping("/test1/findList7052/{param}")
     public String echo7052(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7053/{" + "param" + "}")
+    @RequestMapping("/test1/findList7053/{param}")
     public String echo7053(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7054/{" + "param" + "}")
+    @RequestMapping("/test1/findList7054/{param}")
     public String echo7054(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7055/{" + "param" + "}")
+    @RequestMapping("/test1/findList7055/{param}")
     public String echo7055(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7056/{" + "param" + "}")
+    @RequestMapping("/test1/findList7056/{param}")
     public String echo7056(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7057/{" + "param" + "}")
+    @RequestMapping("/test1/findList7057/{param}")
     public String echo7057(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7058/{" + "param" + "}")
+    @RequestMapping("/test1/findList7058/{param}")
     public String echo7058(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7059/{" + "param" + "}")
+    @RequestMapping("/test1/findList7059/{param}")
     public String echo7059(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7060/{" + "param" + "}")
+    @RequestMapping("/test1/findList7060/{param}")
     public String echo7060(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7061/{" + "param" + "}")
+    @RequestMapping("/test1/findList7061/{param}")
     public String echo7061(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7062/{" + "param" + "}")
+    @RequestMapping("/test1/findList7062/{param}")
     public String echo7062(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7063/{" + "param" + "}")
+    @RequestMapping("/test1/findList7063/{param}")
     public String echo7063(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7064/{" + "param" + "}")
+    @RequestMapping("/test1/findList7064/{param}")
     public String echo7064(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7065/{" + "param" + "}")
+    @RequestMapping("/test1/findList7065/{param}")
     public String echo7065(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7066/{" + "param" + "}")
+    @RequestMapping("/test1/findList7066/{param}")
     public String echo7066(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7067/{" + "param" + "}")
+    @RequestMapping("/test1/findList7067/{param}")
     public String echo7067(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7068/{" + "param" + "}")
+    @RequestMapping("/test1/findList7068/{param}")
     public String echo7068(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7069/{" + "param" + "}")
+    @RequestMapping("/test1/findList7069/{param}")
     public String echo7069(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7070/{" + "param" + "}")
+    @RequestMapping("/test1/findList7070/{param}")
     public String echo7070(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7071/{" + "param" + "}")
+    @RequestMapping("/test1/findList7071/{param}")
     public String echo7071(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7072/{" + "param" + "}")
+    @RequestMapping("/test1/findList7072/{param}")
     public String echo7072(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7073/{" + "param" + "}")
+    @RequestMapping("/test1/findList7073/{param}")
     public String echo7073(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7074/{" + "param" + "}")
+    @RequestMapping("/test1/findList7074/{param}")
     public String echo7074(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7075/{" + "param" + "}")
+    @RequestMapping("/test1/findList7075/{param}")
     public String echo7075(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7076/{" + "param" + "}")
+    @RequestMapping("/test1/findList7076/{param}")
     public String echo7076(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7077/{" + "param" + "}")
+    @RequestMapping("/test1/findList7077/{param}")
     public String echo7077(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7078/{" + "param" + "}")
+    @RequestMapping("/test1/findList7078/{param}")
     public String echo7078(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7079/{" + "param" + "}")
+    @RequestMapping("/test1/findList7079/{param}")
     public String echo7079(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7080/{" + "param" + "}")
+    @RequestMapping("/test1/findList7080/{param}")
     public String echo7080(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7081/{" + "param" + "}")
+    @RequestMapping("/test1/findList7081/{param}")
     public String echo7081(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7082/{" + "param" + "}")
+    @RequestMapping("/test1/findList7082/{param}")
     public String echo7082(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7083/{" + "param" + "}")
+    @RequestMapping("/test1/findList7083/{param}")
     public String echo7083(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7084/{" + "param" + "}")
+    @RequestMapping("/test1/findList7084/{param}")
     public String echo7084(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7085/{" + "param" + "}")
+    @RequestMapping("/test1/findList7085/{param}")
     public String echo7085(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7086/{" + "param" + "}")
+    @RequestMapping("/test1/findList7086/{param}")
     public String echo7086(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7087/{" + "param" + "}")
+    @RequestMapping("/test1/findList7087/{param}")
     public String echo7087(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7088/{" + "param" + "}")
+    @RequestMapping("/test1/findList7088/{param}")
     public String echo7088(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7089/{" + "param" + "}")
+    @RequestMapping("/test1/findList7089/{param}")
     public String echo7089(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7090/{" + "param" + "}")
+    @RequestMapping("/test1/findList7090/{param}")
     public String echo7090(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7091/{" + "param" + "}")
+    @RequestMapping("/test1/findList7091/{param}")
     public String echo7091(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7092/{" + "param" + "}")
+    @RequestMapping("/test1/findList7092/{param}")
     public String echo7092(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7093/{" + "param" + "}")
+    @RequestMapping("/test1/findList7093/{param}")
     public String echo7093(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7094/{" + "param" + "}")
+    @RequestMapping("/test1/findList7094/{param}")
     public String echo7094(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7095/{" + "param" + "}")
+    @RequestMapping("/test1/findList7095/{param}")
     public String echo7095(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7096/{" + "param" + "}")
+    @RequestMapping("/test1/findList7096/{param}")
     public String echo7096(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7097/{" + "param" + "}")
+    @RequestMapping("/test1/findList7097/{param}")
     public String echo7097(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7098/{" + "param" + "}")
+    @RequestMapping("/test1/findList7098/{param}")
     public String echo7098(@PathVariable String param){return param ;}
 
-    @RequestMapping( "/test1/findList7099/{" + "param" + "}")
+    @RequestMapping("/test1/findList7099/{param}")
     public String echo7099(@PathVariable String param){return param ;}
 
     /**
@@ -14583,7 +14582,7 @@ public class ProviderTestController {
      * number, 7101, in both the path and the method name, so that the path and name stay in step
      * and the mapping remains unique.
      */
-    @RequestMapping( "/test1/findList7100/{" + "param" + "}")
+    @RequestMapping("/test1/findList7100/{param}")
     public String echo7100(@PathVariable String param){return param ;}
 
     /**
