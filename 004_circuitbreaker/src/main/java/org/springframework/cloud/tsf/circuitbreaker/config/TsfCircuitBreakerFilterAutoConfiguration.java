@@ -176,13 +176,13 @@ public class TsfCircuitBreakerFilterAutoConfiguration {
         BeanPostProcessor tsfCircuitBreakerAsyncRestTemplateInterceptorPostProcessor(final TsfCircuitBreakerAsyncRestTemplateInterceptor tsfCircuitBreakerAsyncRestTemplateInterceptor) {
             Map<String, AsyncRestTemplate> beans = context.getBeansOfType(AsyncRestTemplate.class);
             if (null != beans && !beans.isEmpty()) {
-                for (AsyncRestTemplate asynRestTemplate : beans.values()) {
-                    List<AsyncClientHttpRequestInterceptor> interceptors = asynRestTemplate.getInterceptors();
+                for (AsyncRestTemplate asyncRestTemplate : beans.values()) {
+                    List<AsyncClientHttpRequestInterceptor> interceptors = asyncRestTemplate.getInterceptors();
                     // Skips templates that already carry this interceptor so it never runs twice
                     // per call.
                     if (null != interceptors && !interceptors.contains(tsfCircuitBreakerAsyncRestTemplateInterceptor)) {
                         interceptors.add(tsfCircuitBreakerAsyncRestTemplateInterceptor);
-                        asynRestTemplate.setInterceptors(interceptors);
+                        asyncRestTemplate.setInterceptors(interceptors);
                     }
 
                 }

@@ -71,7 +71,7 @@ public class CircuitBreakerEventCollector {
 
     private static final String APP_ID_KEY = "app_id";
     private static final String NAMESPACE_ID_KEY = "namespace_id";
-    private static final String SERVICE_NAME = "service_name";
+    private static final String SERVICE_NAME_KEY = "service_name";
 
     private static final String UPSTREAM_SERVICE_KEY = "upstream_service";
     private static final String UPSTREAM_NAMESPACE_ID_KEY = "upstream_namespace";
@@ -79,7 +79,7 @@ public class CircuitBreakerEventCollector {
     private static final String DOWNSTREAM_NAMESPACE_ID_KEY = "downstream_namespace";
     private static final String ISOLATION_OBJECT_KEY = "isolation_object";
     private static final String FAILURE_RATE_KEY = "failure_rate";
-    private static final String SLOW_CALL_DURATION_KEY = "slow_call_rate";
+    private static final String SLOW_CALL_RATE_KEY = "slow_call_rate";
 
     private BlockingQueue<TsfEventData> eventQueue = new LinkedBlockingQueue<TsfEventData>(QUEUE_THRESHOLD);
     private List<TsfGenericEvent> failedEventList = new ArrayList<TsfGenericEvent>(MAX_BATCH_SIZE);
@@ -132,7 +132,7 @@ public class CircuitBreakerEventCollector {
         List<TsfEventDataPair> dimensions = new ArrayList<TsfEventDataPair>();
         dimensions.add(new TsfEventDataPair(APP_ID_KEY, appId));
         dimensions.add(new TsfEventDataPair(NAMESPACE_ID_KEY, tsfNamespaceId));
-        dimensions.add(new TsfEventDataPair(SERVICE_NAME, serviceName));
+        dimensions.add(new TsfEventDataPair(SERVICE_NAME_KEY, serviceName));
         eventData.setDimensions(dimensions);
 
         List<TsfEventDataPair> additionalMsg = new ArrayList<TsfEventDataPair>();
@@ -142,7 +142,7 @@ public class CircuitBreakerEventCollector {
         additionalMsg.add(new TsfEventDataPair(DOWNSTREAM_NAMESPACE_ID_KEY, targetNamespace));
         additionalMsg.add(new TsfEventDataPair(ISOLATION_OBJECT_KEY, isolationObject));
         additionalMsg.add(new TsfEventDataPair(FAILURE_RATE_KEY, failureRate));
-        additionalMsg.add(new TsfEventDataPair(SLOW_CALL_DURATION_KEY, slowCallRate));
+        additionalMsg.add(new TsfEventDataPair(SLOW_CALL_RATE_KEY, slowCallRate));
         eventData.setAdditionalMsg(additionalMsg);
         // Keyed per isolation object, e.g. instance "i1" and object "o" give "i1#o".
         eventData.setInstanceId(instanceId + "#" + isolationObject);

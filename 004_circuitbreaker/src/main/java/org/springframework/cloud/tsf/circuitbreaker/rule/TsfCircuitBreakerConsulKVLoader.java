@@ -137,9 +137,9 @@ public class TsfCircuitBreakerConsulKVLoader {
                 }
 
                 for (Map.Entry<String, CircuitBreakerRule> entry : newCircuitBreakerRuleMap.entrySet()) {
-                    String targetServiceName = entry.getKey();
+                    String cbKey = entry.getKey();
                     CircuitBreakerRule newRule = entry.getValue();
-                    CircuitBreakerRule oldRule = circuitBreakerRuleMap.get(targetServiceName);
+                    CircuitBreakerRule oldRule = circuitBreakerRuleMap.get(cbKey);
                     // Targets never seen before are always sent as new rules.
                     if (oldRule == null) {
                         newRules.add(newRule);

@@ -14,6 +14,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.cloud.tsf.circuitbreaker.instrument.CircuitBreakerInstrumentHelper;
 import org.springframework.cloud.tsf.circuitbreaker.service.CircuitBreakerService;
+import org.springframework.http.HttpStatus;
 import org.springframework.tsf.core.TsfContextCore;
 import org.springframework.tsf.core.instrument.feign.TsfFeignClient;
 
@@ -54,7 +55,7 @@ public class TsfCircuitBreakerFeignClientWrapper extends TsfFeignClient {
             String targetNamespaceId = CircuitBreakerInstrumentHelper.getDownstreamNamespaceId();
             // Any status of 400 or above counts as a failure, so client errors trip the breaker as
             // well as server errors.
-            if (response.status() >= 400) {
+            if (response.status() >= HttpStatus.BAD_REQUEST.value()) {
                 CircuitBreakerService.getInstance().handleFailedServiceRequest(targetNamespaceId, serviceName, method, api, instance, new RuntimeException(response.reason()));
             } else {
                 // Response time includes load balancing and the whole delegate call; for example,
