@@ -12,11 +12,11 @@ public class TsfRouteMetadataFilter {
     private String metadataCond;
     private List<String> metadataValue;
 
-    public String getmetadataField() {
+    public String getMetadataField() {
         return metadataField;
     }
 
-    public void setmetadataField(String metadataField) {
+    public void setMetadataField(String metadataField) {
         this.metadataField = metadataField;
     }
 

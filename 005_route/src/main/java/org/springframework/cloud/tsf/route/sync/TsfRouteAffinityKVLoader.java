@@ -33,10 +33,10 @@ public class TsfRouteAffinityKVLoader implements Runnable {
     private ConsulRawClient    consulRawClient;
     private Integer            watchTime          = 55;
 
-    public TsfRouteAffinityKVLoader(final String namespaceId, final boolean fetchGroup,
+    public TsfRouteAffinityKVLoader(final String namespaceId, final boolean fetchGlobal,
             final ConsulRawClient consulRawClient) {
         this.namespaceId = namespaceId;
-        this.fetchGlobal = fetchGroup;
+        this.fetchGlobal = fetchGlobal;
         this.consulRawClient = consulRawClient;
     }
 

@@ -34,14 +34,14 @@ public class TsfRouteAffinityManager {
         scheduleTask(TsfRouteAutoConfiguration.getNamespaceId(), true, false);
     }
 
-    public static ScheduledFuture scheduleTask(String namespaceId, final boolean fetchGroup,
+    public static ScheduledFuture scheduleTask(String namespaceId, final boolean fetchGlobal,
             boolean blockGet) {
 
         AtomicBoolean isNewAdd = new AtomicBoolean(false);
         ScheduledFuture scheduledFuture = namespaceScheduleMap.computeIfAbsent(namespaceId, key -> {
             isNewAdd.set(true);
             logger.info("add tsf route affinity schedule, namespaceId={}", namespaceId);
-            return taskScheduler.scheduleWithFixedDelay(new TsfRouteAffinityKVLoader(namespaceId, fetchGroup,
+            return taskScheduler.scheduleWithFixedDelay(new TsfRouteAffinityKVLoader(namespaceId, fetchGlobal,
                                     consulRawClient),
                     1000);
         });

@@ -44,18 +44,18 @@ public class TsfRouteRuleManager {
         return null;
     }
 
-    public static void scheduleTask(String namespaceId, final boolean fetchGroup,
+    public static void scheduleTask(String namespaceId, final boolean fetchGlobal,
             boolean blockGet) {
 
         AtomicBoolean isNewAdd = new AtomicBoolean(false);
         namespaceScheduleMap.computeIfAbsent(namespaceId, key -> {
             isNewAdd.set(true);
             logger.info("add tsf route rule schedule, namespaceId={}", namespaceId);
-            return taskScheduler.scheduleWithFixedDelay(new TsfRouteRuleKVLoader(namespaceId, fetchGroup, consulClient), 1000);
+            return taskScheduler.scheduleWithFixedDelay(new TsfRouteRuleKVLoader(namespaceId, fetchGlobal, consulClient), 1000);
         });
         if (isNewAdd.get() && blockGet) {
 
-            new TsfRouteRuleKVLoader(namespaceId, fetchGroup, consulClient).execute();
+            new TsfRouteRuleKVLoader(namespaceId, fetchGlobal, consulClient).execute();
 
         }
     }

@@ -122,7 +122,7 @@ public class TsfRouteInterceptUtil {
 
       // 检查筛选条件
       for (TsfRouteMetadataFilter tsfRouteMetadataFilter : tsfRouteMetadataFilterList) {
-        String filterField = tsfRouteMetadataFilter.getmetadataField();
+        String filterField = tsfRouteMetadataFilter.getMetadataField();
         String filterCond = tsfRouteMetadataFilter.getMetadataCond();
         List<String> filterValueList = tsfRouteMetadataFilter.getMetadataValue();
 
@@ -393,7 +393,7 @@ public class TsfRouteInterceptUtil {
         if (StringUtils.equals(routeDestItem.getDestItemValue(), "TSF_ROUTE_DEST_ELSE")) {
           // 排除该字段在各下游中配置的值
           TsfRouteMetadataFilter tsfRouteMetadataFilter = new TsfRouteMetadataFilter();
-          tsfRouteMetadataFilter.setmetadataField(routeDestItem.getDestItemField());
+          tsfRouteMetadataFilter.setMetadataField(routeDestItem.getDestItemField());
           tsfRouteMetadataFilter.setMetadataCond("NOT_IN");
           // ELSE excludes every value this field takes in any dest of the rule.
           tsfRouteMetadataFilter.setMetadataValue(findDestOtherValueList(routeDestItem.getDestItemField(),
@@ -402,7 +402,7 @@ public class TsfRouteInterceptUtil {
         } else {
           // 精确匹配标签
           TsfRouteMetadataFilter tsfRouteMetadataFilter = new TsfRouteMetadataFilter();
-          tsfRouteMetadataFilter.setmetadataField(routeDestItem.getDestItemField());
+          tsfRouteMetadataFilter.setMetadataField(routeDestItem.getDestItemField());
           tsfRouteMetadataFilter.setMetadataCond("EQUAL");
           // A single-value list is built because EQUAL checks the instance value with contains.
           tsfRouteMetadataFilter.setMetadataValue(Collections.singletonList(routeDestItem.getDestItemValue()));
