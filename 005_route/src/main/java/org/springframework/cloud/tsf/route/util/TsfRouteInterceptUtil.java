@@ -314,7 +314,7 @@ public class TsfRouteInterceptUtil {
     }
     if (StringUtils.equals(routeTagOperator, "REGEX")) {
       // Pattern.matches needs the whole value to match, not just a part of it.
-      return requestTagValue != null ? Pattern.matches(routeTagValue, requestTagValue) : false;
+      return requestTagValue != null && Pattern.matches(routeTagValue, requestTagValue);
     }
     // An unknown operator never matches.
     return false;
