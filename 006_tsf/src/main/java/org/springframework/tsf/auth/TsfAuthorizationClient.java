@@ -198,7 +198,7 @@ public class TsfAuthorizationClient {
         else if (StringUtils.equals(authTagOperator, "REGEX")) {
             // The pattern must match the whole value, e.g. "v1" does not match "v1.2" but "v1.*"
             // does; a null request value never matches.
-            return requestTagValue != null ? Pattern.matches(authTagValue, requestTagValue) : false;
+            return requestTagValue != null && Pattern.matches(authTagValue, requestTagValue);
         }
         else {
             // An unknown operator never hits, so the whole rule containing it fails.

@@ -8,7 +8,6 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -68,7 +67,7 @@ public class ConsulAuthKVLoader {
                 ObjectMapper mapper = new ObjectMapper();
                 // Unknown fields in the config are ignored instead of failing the whole load.
                 mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-                List<AuthRuleGroup> authRuleGroupList = new ArrayList<>();
+                List<AuthRuleGroup> authRuleGroupList;
                 try {
                     String authJsonString = mapper.writeValueAsString(yaml.load(response.getValue().getDecodedValue()));
                     authRuleGroupList = mapper.readValue(authJsonString, new TypeReference<List<AuthRuleGroup>>() {});
