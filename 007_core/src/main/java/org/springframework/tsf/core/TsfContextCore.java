@@ -21,8 +21,7 @@ public class TsfContextCore {
     }
 
     public static Object getCustomMetadata() {
-        TsfCoreContext tsfCoreContext = TsfCoreContextHolder.get();
-        return tsfCoreContext.getCustomMetadata();
+        return TsfCoreContextHolder.get().getCustomMetadata();
     }
 
     /**
@@ -89,8 +88,7 @@ public class TsfContextCore {
     }
 
     public static String getDownstreamServiceName() {
-        TsfCoreContext tsfCoreContext = TsfCoreContextHolder.get();
-        return tsfCoreContext.getDownstreamServiceName();
+        return TsfCoreContextHolder.get().getDownstreamServiceName();
     }
 
     public static void putCurrentApi(String api) {
@@ -100,8 +98,7 @@ public class TsfContextCore {
     }
 
     public static String getCurrentApi() {
-        TsfCoreContext tsfCoreContext = TsfCoreContextHolder.get();
-        return tsfCoreContext.getCurrentApi();
+        return TsfCoreContextHolder.get().getCurrentApi();
     }
 
     public static void putDownstreamApi(String api) {
@@ -111,8 +108,7 @@ public class TsfContextCore {
     }
 
     public static String getDownstreamApi() {
-        TsfCoreContext tsfCoreContext = TsfCoreContextHolder.get();
-        return tsfCoreContext.getDownstreamApi();
+        return TsfCoreContextHolder.get().getDownstreamApi();
     }
 
     public static void putRequestHttpMethod(String httpMethod) {
@@ -122,8 +118,7 @@ public class TsfContextCore {
     }
 
     public static String getRequestHttpMethod() {
-        TsfCoreContext tsfCoreContext = TsfCoreContextHolder.get();
-        return tsfCoreContext.getRequestHttpMethod();
+        return TsfCoreContextHolder.get().getRequestHttpMethod();
     }
 
     /**

@@ -79,10 +79,10 @@ public class TsfScgFilter implements GlobalFilter, Ordered {
 			}
 		}
 
-		ServerHttpRequest host = builder.build();
+		ServerHttpRequest request = builder.build();
 		// The rebuilt exchange must be passed on, or downstream filters see the original request
 		// without the added headers.
-		return chain.filter(exchange.mutate().request(host).build());
+		return chain.filter(exchange.mutate().request(request).build());
 
 	}
 
