@@ -91,9 +91,9 @@ public class NettyClientHandler extends ChannelDuplexHandler {
                 }
                 // a failed write of a request is reported back as an error response
                 Throwable t = future.cause();
-                // The synthesized response carries the request's seqId with status BAD_ERROR, so whatever
-                // matches responses by seqId sees the failure. Failed writes of non-Pack messages
-                // are not reported.
+                // The synthesized response carries the request's seqId with status BAD_ERROR, so
+                // whatever matches responses by seqId sees the failure. Failed writes of non-Pack
+                // messages are not reported.
                 if (t != null && msg instanceof Pack) {
                     Pack pack = (Pack) msg;
                     Response response = new Response(pack.getHeader().getSeqId());
